@@ -1,0 +1,16 @@
+package com.mi.milink.sdk.descriptor;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+
+/**
+ * Returning null means no extensions are registered, so protobuf does not reparse this file.
+ */
+final class CoreDescriptorSetter implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
+  @Override
+  public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor)
+  {
+    CoreDescriptors.descriptors = fileDescriptor;
+    return null;
+  }
+}
