@@ -1674,4 +1674,22 @@ public final class LoginProtos {
                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headimgurl", "", "LoginStatus", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "IsSetGuide", "ErrMsg",});
     }
 
+
+    static final class AuthResultParser extends com.google.MOFzx.Z<AuthResult> {
+        @Override
+        public AuthResult parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
+            return new AuthResult(input, extensionRegistry);
+        }
+    }
+
+    static final class SessionInfoParser extends com.google.MOFzx.Z<SessionInfo> {
+        @Override
+        public SessionInfo parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
+            return new SessionInfo(input, extensionRegistry);
+        }
+    }
 }

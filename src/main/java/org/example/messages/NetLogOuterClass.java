@@ -1755,4 +1755,31 @@ public final class NetLogOuterClass {
             }
         }
     }
+
+    static final class RequestParser extends com.google.MOFzx.Z<Request> {
+        @Override
+        public Request parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
+            return new Request(input, extensionRegistry);
+        }
+    }
+
+    static final class HeaderParser extends com.google.MOFzx.Z<Header> {
+        @Override
+        public Header parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
+            return new Header(input, extensionRegistry);
+        }
+    }
+
+    static final class ResponseParser extends com.google.MOFzx.Z<Response> {
+        @Override
+        public Response parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
+            return new Response(input, extensionRegistry);
+        }
+    }
 }
