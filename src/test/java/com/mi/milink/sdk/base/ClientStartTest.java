@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Handler;
 
-import com.mi.milink.sdk.data.ClientAppInfo;
 import com.mi.milink.sdk.data.SettingsStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,15 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientStartTest.App.class)
+@Config(application = TestApp.class)
 public class ClientStartTest {
-  public static class App extends BaseApplication {
-    @Override
-    public ClientAppInfo getClientAppInfo() {
-      return new ClientAppInfo(2882303, "5.1.0");
-    }
-  }
-
   @Test
   public void appStartKeepsContextStoresProtectionInfoAndFetchesAdvertisingId() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
@@ -44,7 +36,7 @@ public class ClientStartTest {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    assertEquals(new ClientAppInfo(2882303, "5.1.0").toString(),
+    assertEquals(new TestApp().getClientAppInfo().toString(),
         settings.getString("protect.client", null));
     assertNotNull(ClientContext.advertisingId);
     UUID.fromString(ClientContext.advertisingId);
