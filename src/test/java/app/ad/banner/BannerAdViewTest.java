@@ -138,6 +138,12 @@ public class BannerAdViewTest {
     assertEquals(22, touch.upY);
     assertEquals(view.getWidth(), touch.width);
     assertEquals(1, closes);
+
+    touch(MotionEvent.ACTION_DOWN, 50, 5);
+    view.summaryView.performClick();
+    assertEquals(ClickAreaType.TYPE_SUMMARY, clickedViews.get(1).getTag());
+    assertEquals(50, touches.get(1).downX);
+    assertEquals(10, touch.downX);
   }
 
   @Test
