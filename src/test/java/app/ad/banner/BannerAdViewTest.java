@@ -151,6 +151,7 @@ public class BannerAdViewTest {
     new BannerAdView(activity).destroy();
     show("bannerE");
     assertEquals(View.GONE, view.borderView.getVisibility());
+    assertFalse(view.downloadView.getText().toString().isEmpty());
     assertNotNull(view.downloadView.getAnimation());
 
     view.destroy();
