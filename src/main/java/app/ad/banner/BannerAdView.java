@@ -270,6 +270,11 @@ public final class BannerAdView extends FrameLayout {
                 final Bitmap bitmap = BitmapFactory.decodeFile(imagePath, BitmapOptionsProvider.getOptions());
                 Runnable mainRun = new Runnable() {
                     public void run() {
+                        // A missing, unreadable or corrupt file decodes to no bitmap.
+                        if (bitmap == null) {
+                            notifyViewFailed();
+                            return;
+                        }
                         if (!isBataLayout()) {
                             AdLogger.debug("BannerAdView", "isBannerA");
                             flipper.removeAllViews();

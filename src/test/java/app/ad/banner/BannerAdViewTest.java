@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -79,13 +80,17 @@ public class BannerAdViewTest {
 
   private void show(String templateType) throws InterruptedException {
     view.setAdInfo(ad(templateType, IMAGE));
+    awaitResult();
+    assertSame(view, created);
+    assertEquals(View.VISIBLE, view.getVisibility());
+  }
+
+  private void awaitResult() throws InterruptedException {
     long deadline = System.currentTimeMillis() + 10_000;
-    while (created == null && System.currentTimeMillis() < deadline) {
+    while (created == null && failures == 0 && System.currentTimeMillis() < deadline) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    assertSame(view, created);
-    assertEquals(View.VISIBLE, view.getVisibility());
   }
 
   private void touch(int action, float x, float y) {
@@ -118,6 +123,17 @@ public class BannerAdViewTest {
     view.setAdInfo(ad("bannerC", ""));
 
     assertEquals(1, failures);
+  }
+
+  @Test
+  public void adWithMissingImageFileFails() throws Exception {
+    // Robolectric decodes any path to a bitmap unless told to fail as Android does.
+    ShadowBitmapFactory.setAllowInvalidImageData(false);
+    view.setAdInfo(ad("bannerB", IMAGE + ".missing"));
+    awaitResult();
+
+    assertEquals(1, failures);
+    assertEquals(null, created);
   }
 
   @Test
