@@ -2,10 +2,10 @@ package org.example.messages;
 
 public final class LoginProtos {
     public static final class AuthResult
-            extends com.google.MOFzx.fm62
+            extends com.google.protobuf.GeneratedMessage
             implements AuthResultOrBuilder {
 
-        public static com.google.MOFzx.Z<AuthResult>
+        public static com.google.protobuf.Parser<AuthResult>
                 PARSER = new AuthResultParser();
 
         private static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class LoginProtos {
             defaultInstance.initFields();
         }
 
-        private final com.google.MOFzx.GEi unknownFields;
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
 
         private int bitField0;
 
@@ -40,17 +40,17 @@ public final class LoginProtos {
 
         private int memoizedSize = -1;
 
-        private AuthResult(com.google.MOFzx.Qqle input,
-                           com.google.MOFzx.K extensionRegistry)
-                throws com.google.MOFzx.r {
+        private AuthResult(com.google.protobuf.CodedInputStream input,
+                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             initFields();
-            com.google.MOFzx.GEi.MOFzx_2 unknownFields =
-                    com.google.MOFzx.GEi.MOFzx();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 // Reads tagged fields until the end of input or a tag that cannot be kept.
                 boolean done = false;
                 while (!done) {
-                    int tag = input.MOFzx();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -64,69 +64,69 @@ public final class LoginProtos {
                         }
                         case 8: {
                             bitField0 |= 0x00000001;
-                            accountType = input.M4p();
+                            accountType = input.readInt32();
                             break;
                         }
                         case 18: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000002;
                             code = bs;
                             break;
                         }
                         case 26: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000004;
                             openid = bs;
                             break;
                         }
                         case 34: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000008;
                             accessToken = bs;
                             break;
                         }
                         case 40: {
                             bitField0 |= 0x00000010;
-                            expiresIn = input.M4p();
+                            expiresIn = input.readInt32();
                             break;
                         }
                         case 50: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000020;
                             refreshToken = bs;
                             break;
                         }
                         case 56: {
                             bitField0 |= 0x00000040;
-                            flag = input.BbkCN();
+                            flag = input.readBool();
                             break;
                         }
                         case 64: {
                             bitField0 |= 0x00000080;
-                            appid = input.eUSR();
+                            appid = input.readUInt32();
                             break;
                         }
                     }
                 }
-            } catch (com.google.MOFzx.r e) {
-                throw e.MOFzx(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.MOFzx.r(
-                        e.getMessage()).MOFzx(this);
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.MOFzx();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
         private AuthResult(
-                com.google.MOFzx.fm62.MOFzx_2<?> builder) {
+                com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private AuthResult(boolean noInit) {
-            this.unknownFields = com.google.MOFzx.GEi.tdEQ();
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
         }
 
         public static AuthResult getDefaultInstance() {
@@ -170,12 +170,12 @@ public final class LoginProtos {
 
         @Override
         protected final AuthResultBuilder newBuilderForType(
-                com.google.MOFzx.fm62.tdEQ_2 parent) {
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return new AuthResultBuilder(parent);
         }
 
         public static final class AuthResultBuilder
-                extends com.google.MOFzx.fm62.MOFzx_2
+                extends com.google.protobuf.GeneratedMessage.Builder
                 implements AuthResultOrBuilder {
             private int bitField0;
 
@@ -200,7 +200,7 @@ public final class LoginProtos {
             }
 
             private AuthResultBuilder(
-                    com.google.MOFzx.fm62.tdEQ_2 parent) {
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -210,7 +210,7 @@ public final class LoginProtos {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (com.google.MOFzx.fm62
+                if (com.google.protobuf.GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -227,7 +227,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.MOFzx.MX getDefaultInstanceForType() {
+            public final com.google.protobuf.Message getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -261,7 +261,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final AuthResultBuilder mergeFrom(com.google.MOFzx.MX other) {
+            public final AuthResultBuilder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof AuthResult) {
                     return mergeFrom((AuthResult) other);
                 } else {
@@ -272,15 +272,15 @@ public final class LoginProtos {
 
             @Override
             public final AuthResultBuilder mergeFrom(
-                    com.google.MOFzx.Qqle input,
-                    com.google.MOFzx.K extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 AuthResult parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.MOFzx.r e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     parsedMessage =
-                            (AuthResult) e.MOFzx();
+                            (AuthResult) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -356,7 +356,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
+            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return LoginProtos.authDescriptor;
             }
 
@@ -407,10 +407,10 @@ public final class LoginProtos {
             }
 
             @Override
-            protected final com.google.MOFzx.fm62.qVR
+            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return LoginProtos.authResultFields
-                        .MOFzx(AuthResult.class, AuthResultBuilder.class);
+                        .ensureFieldAccessorsInitialized(AuthResult.class, AuthResultBuilder.class);
             }
 
             @Override
@@ -466,15 +466,15 @@ public final class LoginProtos {
             return ((bitField0 & 0x00000080) == 0x00000080);
         }
 
-        public final com.google.MOFzx.Wop getOpenidBytes() {
+        public final com.google.protobuf.ByteString getOpenidBytes() {
             Object ref = openid;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 openid = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -486,15 +486,15 @@ public final class LoginProtos {
             return appid;
         }
 
-        public final com.google.MOFzx.Wop getCodeBytes() {
+        public final com.google.protobuf.ByteString getCodeBytes() {
             Object ref = code;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 code = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -519,12 +519,12 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.MOFzx.MX getDefaultInstanceForType() {
+        public final com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultInstance2();
         }
 
         @Override
-        public final com.google.MOFzx.Z<AuthResult> getParserForType() {
+        public final com.google.protobuf.Parser<AuthResult> getParserForType() {
             return PARSER;
         }
 
@@ -535,36 +535,36 @@ public final class LoginProtos {
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.google.MOFzx.eUSR
-                        .qVR(1, accountType);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, accountType);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(2, getCodeBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(2, getCodeBytes());
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(3, getOpenidBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(3, getOpenidBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(4, getAccessTokenBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(4, getAccessTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                size += com.google.MOFzx.eUSR
-                        .qVR(5, expiresIn);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(5, expiresIn);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(6, getRefreshTokenBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(6, getRefreshTokenBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                size += com.google.MOFzx.eUSR
-                        .tdEQ(7, flag);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBoolSize(7, flag);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                size += com.google.MOFzx.eUSR
-                        .Qqle(8, appid);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(8, appid);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -572,7 +572,7 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
+        public final com.google.protobuf.Message.Builder toBuilder() {
             return toBuilderInstance();
         }
 
@@ -582,43 +582,43 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.MOFzx.GEi getUnknownFields() {
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
-        public final com.google.MOFzx.Wop getAccessTokenBytes() {
+        public final com.google.protobuf.ByteString getAccessTokenBytes() {
             Object ref = accessToken;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 accessToken = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
         @Override
-        protected final Object writeReplace() {
+        protected final Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         @Override
-        protected final com.google.MOFzx.fm62.qVR
+        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return LoginProtos.authResultFields
-                    .MOFzx(AuthResult.class, AuthResultBuilder.class);
+                    .ensureFieldAccessorsInitialized(AuthResult.class, AuthResultBuilder.class);
         }
 
-        public final com.google.MOFzx.Wop getRefreshTokenBytes() {
+        public final com.google.protobuf.ByteString getRefreshTokenBytes() {
             Object ref = refreshToken;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 refreshToken = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -637,32 +637,32 @@ public final class LoginProtos {
         }
 
         @Override
-        public final void writeTo(com.google.MOFzx.eUSR output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.G23w7i(1, accountType);
+                output.writeInt32(1, accountType);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.MOFzx(2, getCodeBytes());
+                output.writeBytes(2, getCodeBytes());
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.MOFzx(3, getOpenidBytes());
+                output.writeBytes(3, getOpenidBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.MOFzx(4, getAccessTokenBytes());
+                output.writeBytes(4, getAccessTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.G23w7i(5, expiresIn);
+                output.writeInt32(5, expiresIn);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                output.MOFzx(6, getRefreshTokenBytes());
+                output.writeBytes(6, getRefreshTokenBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                output.MOFzx(7, flag);
+                output.writeBool(7, flag);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                output.MOFzx(8, appid);
+                output.writeUInt32(8, appid);
             }
             getUnknownFields().writeTo(output);
         }
@@ -674,14 +674,14 @@ public final class LoginProtos {
     }
 
     public interface AuthResultOrBuilder
-            extends com.google.MOFzx.feg {
+            extends com.google.protobuf.MessageOrBuilder {
     }
 
     public static final class SessionInfo
-            extends com.google.MOFzx.fm62
+            extends com.google.protobuf.GeneratedMessage
             implements SessionInfoOrBuilder {
 
-        public static com.google.MOFzx.Z<SessionInfo>
+        public static com.google.protobuf.Parser<SessionInfo>
                 PARSER = new SessionInfoParser();
 
         private static final long serialVersionUID = 0L;
@@ -692,7 +692,7 @@ public final class LoginProtos {
             defaultInstance.initFields();
         }
 
-        private final com.google.MOFzx.GEi unknownFields;
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
 
         private int bitField0;
 
@@ -726,17 +726,17 @@ public final class LoginProtos {
 
         private int memoizedSize = -1;
 
-        private SessionInfo(com.google.MOFzx.Qqle input,
-                            com.google.MOFzx.K extensionRegistry)
-                throws com.google.MOFzx.r {
+        private SessionInfo(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             initFields();
-            com.google.MOFzx.GEi.MOFzx_2 unknownFields =
-                    com.google.MOFzx.GEi.MOFzx();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 // Reads tagged fields until the end of input or a tag that cannot be kept.
                 boolean done = false;
                 while (!done) {
-                    int tag = input.MOFzx();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -750,95 +750,95 @@ public final class LoginProtos {
                         }
                         case 8: {
                             bitField0 |= 0x00000001;
-                            loginStatusValue = input.M4p();
+                            loginStatusValue = input.readInt32();
                             break;
                         }
                         case 16: {
                             bitField0 |= 0x00000002;
-                            uid = input.Wop();
+                            uid = input.readInt64();
                             break;
                         }
                         case 26: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000004;
                             serviceToken = bs;
                             break;
                         }
                         case 34: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000008;
                             passToken = bs;
                             break;
                         }
                         case 42: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000010;
                             uuid = bs;
                             break;
                         }
                         case 50: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000020;
                             securityKey = bs;
                             break;
                         }
                         case 58: {
-                            com.google.MOFzx.Wop bs = input.K();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0 |= 0x00000040;
                             nickname = bs;
                             break;
                         }
                         case 64: {
                             bitField0 |= 0x00000080;
-                            loginStatus = input.M4p();
+                            loginStatus = input.readInt32();
                             break;
                         }
                         case 72: {
                             bitField0 |= 0x00000100;
-                            hasInnerAvatar = input.M4p();
+                            hasInnerAvatar = input.readInt32();
                             break;
                         }
                         case 80: {
                             bitField0 |= 0x00000200;
-                            isSetGuideFlag = input.BbkCN();
+                            isSetGuideFlag = input.readBool();
                             break;
                         }
                         case 88: {
                             bitField0 |= 0x00000400;
-                            hasInnerNickname = input.BbkCN();
+                            hasInnerNickname = input.readBool();
                             break;
                         }
                         case 96: {
                             bitField0 |= 0x00000800;
-                            hasInnerSex = input.BbkCN();
+                            hasInnerSex = input.readBool();
                             break;
                         }
                         case 104: {
                             bitField0 |= 0x00001000;
-                            isSetGuide = input.BbkCN();
+                            isSetGuide = input.readBool();
                             break;
                         }
                     }
                 }
-            } catch (com.google.MOFzx.r e) {
-                throw e.MOFzx(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.MOFzx.r(
-                        e.getMessage()).MOFzx(this);
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.MOFzx();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
         private SessionInfo(
-                com.google.MOFzx.fm62.MOFzx_2<?> builder) {
+                com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private SessionInfo(boolean noInit) {
-            this.unknownFields = com.google.MOFzx.GEi.tdEQ();
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
         }
 
         public static SessionInfo getDefaultInstance() {
@@ -870,13 +870,13 @@ public final class LoginProtos {
         }
 
         public static SessionInfo parseFrom(byte[] data)
-                throws com.google.MOFzx.r {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         @Override
         protected final SessionInfoBuilder newBuilderForType(
-                com.google.MOFzx.fm62.tdEQ_2 parent) {
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return new SessionInfoBuilder(parent);
         }
 
@@ -905,10 +905,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.MOFzx.Wop bs =
-                        (com.google.MOFzx.Wop) ref;
-                String s = bs.Qqle();
-                if (bs.eUSR()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     uuid = s;
                 }
                 return s;
@@ -927,15 +927,15 @@ public final class LoginProtos {
             return newBuilder();
         }
 
-        public final com.google.MOFzx.Wop getServiceTokenBytes() {
+        public final com.google.protobuf.ByteString getServiceTokenBytes() {
             Object ref = serviceToken;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 serviceToken = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -952,10 +952,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.MOFzx.Wop bs =
-                        (com.google.MOFzx.Wop) ref;
-                String s = bs.Qqle();
-                if (bs.eUSR()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     serviceToken = s;
                 }
                 return s;
@@ -967,49 +967,49 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.MOFzx.Wop bs =
-                        (com.google.MOFzx.Wop) ref;
-                String s = bs.Qqle();
-                if (bs.eUSR()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     securityKey = s;
                 }
                 return s;
             }
         }
 
-        public final com.google.MOFzx.Wop getSecurityKeyBytes() {
+        public final com.google.protobuf.ByteString getSecurityKeyBytes() {
             Object ref = securityKey;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 securityKey = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
-        public final com.google.MOFzx.Wop getNicknameBytes() {
+        public final com.google.protobuf.ByteString getNicknameBytes() {
             Object ref = nickname;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 nickname = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
-        public final com.google.MOFzx.Wop getHeadimgurlBytesValue() {
+        public final com.google.protobuf.ByteString getHeadimgurlBytesValue() {
             Object ref = passToken;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 passToken = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1026,7 +1026,7 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
+        public final com.google.protobuf.Message.Builder toBuilder() {
             return toBuilderForType();
         }
 
@@ -1042,15 +1042,15 @@ public final class LoginProtos {
             return hasInnerSex;
         }
 
-        public final com.google.MOFzx.Wop getHeadimgurlBytes() {
+        public final com.google.protobuf.ByteString getHeadimgurlBytes() {
             Object ref = uuid;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop b =
-                        com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 uuid = b;
                 return b;
             } else {
-                return (com.google.MOFzx.Wop) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1059,10 +1059,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.MOFzx.Wop bs =
-                        (com.google.MOFzx.Wop) ref;
-                String s = bs.Qqle();
-                if (bs.eUSR()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     passToken = s;
                 }
                 return s;
@@ -1070,7 +1070,7 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.MOFzx.Z<SessionInfo> getParserForType() {
+        public final com.google.protobuf.Parser<SessionInfo> getParserForType() {
             return PARSER;
         }
 
@@ -1079,10 +1079,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.MOFzx.Wop bs =
-                        (com.google.MOFzx.Wop) ref;
-                String s = bs.Qqle();
-                if (bs.eUSR()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     nickname = s;
                 }
                 return s;
@@ -1096,56 +1096,56 @@ public final class LoginProtos {
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.google.MOFzx.eUSR
-                        .qVR(1, loginStatusValue);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, loginStatusValue);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.google.MOFzx.eUSR
-                        .PKNN(2, uid);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(2, uid);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(3, getServiceTokenBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(3, getServiceTokenBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(4, getHeadimgurlBytesValue());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(4, getHeadimgurlBytesValue());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(5, getHeadimgurlBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(5, getHeadimgurlBytes());
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(6, getSecurityKeyBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(6, getSecurityKeyBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                size += com.google.MOFzx.eUSR
-                        .G23w7i(7, getNicknameBytes());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(7, getNicknameBytes());
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                size += com.google.MOFzx.eUSR
-                        .qVR(8, loginStatus);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(8, loginStatus);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                size += com.google.MOFzx.eUSR
-                        .qVR(9, hasInnerAvatar);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(9, hasInnerAvatar);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                size += com.google.MOFzx.eUSR
-                        .tdEQ(10, isSetGuideFlag);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBoolSize(10, isSetGuideFlag);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                size += com.google.MOFzx.eUSR
-                        .tdEQ(11, hasInnerNickname);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBoolSize(11, hasInnerNickname);
             }
             if (((bitField0 & 0x00000800) == 0x00000800)) {
-                size += com.google.MOFzx.eUSR
-                        .tdEQ(12, hasInnerSex);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBoolSize(12, hasInnerSex);
             }
             if (((bitField0 & 0x00001000) == 0x00001000)) {
-                size += com.google.MOFzx.eUSR
-                        .tdEQ(13, isSetGuide);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBoolSize(13, isSetGuide);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -1158,20 +1158,20 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.MOFzx.GEi getUnknownFields() {
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final Object writeReplace() {
+        protected final Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         @Override
-        protected final com.google.MOFzx.fm62.qVR
+        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return LoginProtos.sessionInfoFields
-                    .MOFzx(SessionInfo.class, SessionInfoBuilder.class);
+                    .ensureFieldAccessorsInitialized(SessionInfo.class, SessionInfoBuilder.class);
         }
 
         public final boolean getIsSetGuide() {
@@ -1213,47 +1213,47 @@ public final class LoginProtos {
         }
 
         @Override
-        public final void writeTo(com.google.MOFzx.eUSR output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.G23w7i(1, loginStatusValue);
+                output.writeInt32(1, loginStatusValue);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.MOFzx(2, uid);
+                output.writeInt64(2, uid);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.MOFzx(3, getServiceTokenBytes());
+                output.writeBytes(3, getServiceTokenBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.MOFzx(4, getHeadimgurlBytesValue());
+                output.writeBytes(4, getHeadimgurlBytesValue());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.MOFzx(5, getHeadimgurlBytes());
+                output.writeBytes(5, getHeadimgurlBytes());
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                output.MOFzx(6, getSecurityKeyBytes());
+                output.writeBytes(6, getSecurityKeyBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                output.MOFzx(7, getNicknameBytes());
+                output.writeBytes(7, getNicknameBytes());
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                output.G23w7i(8, loginStatus);
+                output.writeInt32(8, loginStatus);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                output.G23w7i(9, hasInnerAvatar);
+                output.writeInt32(9, hasInnerAvatar);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                output.MOFzx(10, isSetGuideFlag);
+                output.writeBool(10, isSetGuideFlag);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                output.MOFzx(11, hasInnerNickname);
+                output.writeBool(11, hasInnerNickname);
             }
             if (((bitField0 & 0x00000800) == 0x00000800)) {
-                output.MOFzx(12, hasInnerSex);
+                output.writeBool(12, hasInnerSex);
             }
             if (((bitField0 & 0x00001000) == 0x00001000)) {
-                output.MOFzx(13, isSetGuide);
+                output.writeBool(13, isSetGuide);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1267,12 +1267,12 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.MOFzx.MX getDefaultInstanceForType() {
+        public final com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultInstance2();
         }
 
         public static final class SessionInfoBuilder
-                extends com.google.MOFzx.fm62.MOFzx_2
+                extends com.google.protobuf.GeneratedMessage.Builder
                 implements SessionInfoOrBuilder {
             private int bitField0;
 
@@ -1307,7 +1307,7 @@ public final class LoginProtos {
             }
 
             private SessionInfoBuilder(
-                    com.google.MOFzx.fm62.tdEQ_2 parent) {
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1317,7 +1317,7 @@ public final class LoginProtos {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (com.google.MOFzx.fm62
+                if (com.google.protobuf.GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -1342,7 +1342,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.MOFzx.MX getDefaultInstanceForType() {
+            public final com.google.protobuf.Message getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -1393,7 +1393,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final SessionInfoBuilder mergeFrom(com.google.MOFzx.MX other) {
+            public final SessionInfoBuilder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof SessionInfo) {
                     return mergeFrom((SessionInfo) other);
                 } else {
@@ -1403,21 +1403,21 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
+            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return LoginProtos.sessionInfoDescriptor;
             }
 
             @Override
             public final SessionInfoBuilder mergeFrom(
-                    com.google.MOFzx.Qqle input,
-                    com.google.MOFzx.K extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 SessionInfo parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.MOFzx.r e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     parsedMessage =
-                            (SessionInfo) e.MOFzx();
+                            (SessionInfo) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1585,10 +1585,10 @@ public final class LoginProtos {
             }
 
             @Override
-            protected final com.google.MOFzx.fm62.qVR
+            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return LoginProtos.sessionInfoFields
-                        .MOFzx(SessionInfo.class, SessionInfoBuilder.class);
+                        .ensureFieldAccessorsInitialized(SessionInfo.class, SessionInfoBuilder.class);
             }
 
             public final SessionInfoBuilder setHasInnerNickname(
@@ -1611,30 +1611,30 @@ public final class LoginProtos {
     }
 
     public interface SessionInfoOrBuilder
-            extends com.google.MOFzx.feg {
+            extends com.google.protobuf.MessageOrBuilder {
     }
 
-    static com.google.MOFzx.kLwR.eUSR descriptor;
+    static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
-    public static com.google.MOFzx.kLwR.eUSR getDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static final com.google.MOFzx.kLwR.MOFzx_2 authDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor authDescriptor;
 
-    private static com.google.MOFzx.fm62.qVR authResultFields;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable authResultFields;
 
-    private static final com.google.MOFzx.kLwR.MOFzx_2 sessionInfoDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor sessionInfoDescriptor;
 
-    private static com.google.MOFzx.fm62.qVR sessionInfoFields;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable sessionInfoFields;
 
-    private static final com.google.MOFzx.kLwR.MOFzx_2 authResultDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor authResultDescriptor;
 
-    private static com.google.MOFzx.fm62.qVR midFields;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable midFields;
 
-    private static final com.google.MOFzx.kLwR.MOFzx_2 authDescriptorMessage;
+    private static final com.google.protobuf.Descriptors.Descriptor authDescriptorMessage;
 
-    private static com.google.MOFzx.fm62.qVR sessionInfoFieldsWithError;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable sessionInfoFieldsWithError;
 
     // Builds the file descriptor, then the message descriptors and their field accessor tables.
     static {
@@ -1643,52 +1643,52 @@ public final class LoginProtos {
                 "",
                 "",
         };
-        ConnectionManager ConnectionManager = new ConnectionManager();
-        com.google.MOFzx.kLwR.eUSR[] dependencies = new com.google.MOFzx.kLwR.eUSR[]{
+        LoginDescriptorAssigner assigner = new LoginDescriptorAssigner();
+        com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[]{
         };
-        com.google.MOFzx.kLwR.eUSR.MOFzx(
-                descriptorData, dependencies, ConnectionManager);
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+                descriptorData, dependencies, assigner);
         authDescriptor =
-                getDescriptor().eUSR().get(0);
+                getDescriptor().getMessageTypes().get(0);
         authResultFields = new
-                com.google.MOFzx.fm62.qVR(
+                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 authDescriptor,
                 new String[]{"AccountType", "Code", "Openid", "AccessToken", "ExpiresIn", "RefreshToken", "", "Appid",});
         sessionInfoDescriptor =
-                getDescriptor().eUSR().get(1);
+                getDescriptor().getMessageTypes().get(1);
         sessionInfoFields = new
-                com.google.MOFzx.fm62.qVR(
+                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 sessionInfoDescriptor,
                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headimgurl", "", "LoginStatus", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "IsSetGuide",});
         authResultDescriptor =
-                getDescriptor().eUSR().get(2);
+                getDescriptor().getMessageTypes().get(2);
         midFields = new
-                com.google.MOFzx.fm62.qVR(
+                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 authResultDescriptor,
                 new String[]{"AccountType", "Mid", "Miservicetoken"});
         authDescriptorMessage =
-                getDescriptor().eUSR().get(3);
+                getDescriptor().getMessageTypes().get(3);
         sessionInfoFieldsWithError = new
-                com.google.MOFzx.fm62.qVR(
+                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 authDescriptorMessage,
                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headimgurl", "", "LoginStatus", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "IsSetGuide", "ErrMsg",});
     }
 
 
-    static final class AuthResultParser extends com.google.MOFzx.Z<AuthResult> {
+    static final class AuthResultParser extends com.google.protobuf.AbstractParser<AuthResult> {
         @Override
-        public AuthResult parsePartialFrom(com.google.MOFzx.Qqle input,
-                                       com.google.MOFzx.K extensionRegistry)
-                throws com.google.MOFzx.r {
+        public AuthResult parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new AuthResult(input, extensionRegistry);
         }
     }
 
-    static final class SessionInfoParser extends com.google.MOFzx.Z<SessionInfo> {
+    static final class SessionInfoParser extends com.google.protobuf.AbstractParser<SessionInfo> {
         @Override
-        public SessionInfo parsePartialFrom(com.google.MOFzx.Qqle input,
-                                       com.google.MOFzx.K extensionRegistry)
-                throws com.google.MOFzx.r {
+        public SessionInfo parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new SessionInfo(input, extensionRegistry);
         }
     }

@@ -1,14 +1,14 @@
 package org.example.messages;
 
-import com.google.MOFzx.K;
-import com.google.MOFzx.kLwR;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 /**
  * Keeps NetLogOuterClass' built file descriptor. Returning null means no extensions are registered.
  */
-final class NetLogDescriptorAssigner implements kLwR.eUSR.InternalDescriptorAssigner {
+final class NetLogDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public K assignDescriptors(kLwR.eUSR root) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         NetLogOuterClass.descriptor = root;
         return null;
     }

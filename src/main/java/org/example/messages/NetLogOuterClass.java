@@ -8,85 +8,85 @@ import java.util.Objects;
 
 public final class NetLogOuterClass {
 
-    public static com.google.MOFzx.kLwR.eUSR getDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static com.google.MOFzx.kLwR.eUSR descriptor;
-    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Request_descriptor;
-    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Request_fieldAccessorTable;
-    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Header_descriptor;
-    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Header_fieldAccessorTable;
-    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Response_descriptor;
-    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Response_fieldAccessorTable;
-    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_AccessLog_descriptor;
-    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable;
-    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Status_descriptor;
-    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Status_fieldAccessorTable;
+    static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Request_descriptor;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Request_fieldAccessorTable;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Header_descriptor;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Header_fieldAccessorTable;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Response_descriptor;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Response_fieldAccessorTable;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_AccessLog_descriptor;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable;
+    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Status_descriptor;
+    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Status_fieldAccessorTable;
 
     static {
         String[] descriptorData = {"",
                 ""};
         NetLogDescriptorAssigner assigner = new NetLogDescriptorAssigner();
-        com.google.MOFzx.kLwR.eUSR.MOFzx(descriptorData, new com.google.MOFzx.kLwR.eUSR[0], assigner);
-        internal_static_NetLogOuterClass_Request_descriptor = (com.google.MOFzx.kLwR.MOFzx_2) getDescriptor().eUSR().get(0);
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
+        internal_static_NetLogOuterClass_Request_descriptor = getDescriptor().getMessageTypes().get(0);
         String[] requestFields = {"Method", "Url", "Headers", "Params", "Protocol", "ByteArrayEntity"};
-        internal_static_NetLogOuterClass_Request_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Request_descriptor, requestFields);
-        internal_static_NetLogOuterClass_Header_descriptor = (com.google.MOFzx.kLwR.MOFzx_2) getDescriptor().eUSR().get(1);
+        internal_static_NetLogOuterClass_Request_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Request_descriptor, requestFields);
+        internal_static_NetLogOuterClass_Header_descriptor = getDescriptor().getMessageTypes().get(1);
         String[] headerFields = {"Name", "Value"};
-        internal_static_NetLogOuterClass_Header_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Header_descriptor, headerFields);
-        internal_static_NetLogOuterClass_Response_descriptor = (com.google.MOFzx.kLwR.MOFzx_2) getDescriptor().eUSR().get(2);
+        internal_static_NetLogOuterClass_Header_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Header_descriptor, headerFields);
+        internal_static_NetLogOuterClass_Response_descriptor = getDescriptor().getMessageTypes().get(2);
         String[] responseFields = {"Code", "Headers", "Body"};
-        internal_static_NetLogOuterClass_Response_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Response_descriptor, responseFields);
-        internal_static_NetLogOuterClass_AccessLog_descriptor = (com.google.MOFzx.kLwR.MOFzx_2) getDescriptor().eUSR().get(3);
+        internal_static_NetLogOuterClass_Response_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Response_descriptor, responseFields);
+        internal_static_NetLogOuterClass_AccessLog_descriptor = getDescriptor().getMessageTypes().get(3);
         String[] accessLogFields = {"UserId", "Code", "CostTime", "ClientIp", "ServerIp", "RequestInfo", "ResponseInfo"};
-        internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_AccessLog_descriptor, accessLogFields);
-        internal_static_NetLogOuterClass_Status_descriptor = (com.google.MOFzx.kLwR.MOFzx_2) getDescriptor().eUSR().get(4);
+        internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_AccessLog_descriptor, accessLogFields);
+        internal_static_NetLogOuterClass_Status_descriptor = getDescriptor().getMessageTypes().get(4);
         String[] statusFields = {"Code"};
-        internal_static_NetLogOuterClass_Status_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Status_descriptor, statusFields);
+        internal_static_NetLogOuterClass_Status_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Status_descriptor, statusFields);
     }
 
-    public interface RequestOrBuilder extends com.google.MOFzx.feg {}
-    public interface HeaderOrBuilder extends com.google.MOFzx.feg {}
-    public interface ResponseOrBuilder extends com.google.MOFzx.feg {}
+    public interface RequestOrBuilder extends com.google.protobuf.MessageOrBuilder {}
+    public interface HeaderOrBuilder extends com.google.protobuf.MessageOrBuilder {}
+    public interface ResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {}
 
-    public static final class Request extends com.google.MOFzx.fm62 implements NetLogOuterClass.RequestOrBuilder {
+    public static final class Request extends com.google.protobuf.GeneratedMessage implements NetLogOuterClass.RequestOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static com.google.MOFzx.Z<Request> PARSER = new RequestParser();
+        public static com.google.protobuf.Parser<Request> PARSER = new RequestParser();
         private static final Request DEFAULT_INSTANCE = new Request(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSize = -1;
         private int bitField0;
-        private com.google.MOFzx.Wop byteArrayEntity;
+        private com.google.protobuf.ByteString byteArrayEntity;
         private int protocol;
         private List<Header> params;
         private List<Header> headers;
         private Object url;
         private int method;
-        private final com.google.MOFzx.GEi unknownFields;
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
 
         static {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Request(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
+        private Request(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
-                com.google.MOFzx.GEi.MOFzx_2 unknownFieldsBuilder = com.google.MOFzx.GEi.MOFzx();
+                com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
                 int done = 0;
                 int mutableBits = 0;
                 while (done == 0) {
                     try {
                         try {
-                            int tag = input.MOFzx();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
                                     bitField0 |= 1;
-                                    method = input.M4p();
+                                    method = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    com.google.MOFzx.Wop bytes = input.K();
+                                    com.google.protobuf.ByteString bytes = input.readBytes();
                                     bitField0 |= 2;
                                     url = bytes;
                                     continue;
@@ -96,7 +96,7 @@ public final class NetLogOuterClass {
                                         headers = new ArrayList<>();
                                         mutableBits |= 4;
                                     }
-                                    headers.add(input.MOFzx(Header.PARSER, extensionRegistry));
+                                    headers.add(input.readMessage(Header.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (tag == 34) {
@@ -104,17 +104,17 @@ public final class NetLogOuterClass {
                                         params = new ArrayList<>();
                                         mutableBits |= 8;
                                     }
-                                    params.add(input.MOFzx(Header.PARSER, extensionRegistry));
+                                    params.add(input.readMessage(Header.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (tag == 40) {
                                     bitField0 |= 4;
-                                    protocol = input.M4p();
+                                    protocol = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 50) {
                                     bitField0 |= 8;
-                                    byteArrayEntity = input.K();
+                                    byteArrayEntity = input.readBytes();
                                     continue;
                                 }
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -122,10 +122,10 @@ public final class NetLogOuterClass {
                                 }
                             }
                             done = 1;
-                        } catch (com.google.MOFzx.r e) {
-                            throw e.MOFzx(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            throw e.setUnfinishedMessage(this);
                         } catch (IOException e) {
-                            throw new com.google.MOFzx.r(e.getMessage()).MOFzx(this);
+                            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (Throwable e) {
                         if ((mutableBits & 4) == 4) {
@@ -134,7 +134,7 @@ public final class NetLogOuterClass {
                         if ((mutableBits & 8) == 8) {
                             params = Collections.unmodifiableList(params);
                         }
-                        unknownFields = unknownFieldsBuilder.MOFzx();
+                        unknownFields = unknownFieldsBuilder.build();
                         makeExtensionsImmutable();
                         throw e;
                     }
@@ -145,20 +145,20 @@ public final class NetLogOuterClass {
                 if ((mutableBits & 8) == 8) {
                     params = Collections.unmodifiableList(params);
                 }
-                unknownFields = unknownFieldsBuilder.MOFzx();
+                unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
 
-        private Request(com.google.MOFzx.fm62.MOFzx_2<?> builder) {
+        private Request(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
         private Request(boolean noInit) {
-            unknownFields = com.google.MOFzx.GEi.tdEQ();
+            unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
         }
 
         public static Builder newBuilder() {
@@ -179,7 +179,7 @@ public final class NetLogOuterClass {
             headers = Collections.emptyList();
             params = Collections.emptyList();
             protocol = 0;
-            byteArrayEntity = com.google.MOFzx.Wop.MOFzx;
+            byteArrayEntity = com.google.protobuf.ByteString.EMPTY;
         }
 
         public final int getProtocol() {
@@ -194,7 +194,7 @@ public final class NetLogOuterClass {
             return newBuilder();
         }
 
-        protected final Builder createBuilder(com.google.MOFzx.fm62.tdEQ_2 parent) {
+        protected final Builder createBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -206,14 +206,14 @@ public final class NetLogOuterClass {
             return method;
         }
 
-        public final com.google.MOFzx.Wop getUrlBytes() {
+        public final com.google.protobuf.ByteString getUrlBytes() {
             Object ref = url;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 url = bytes;
                 return bytes;
             }
-            return (com.google.MOFzx.Wop) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public final boolean hasUrl() {
@@ -224,7 +224,7 @@ public final class NetLogOuterClass {
             return headers.size();
         }
 
-        public final com.google.MOFzx.Wop getByteArrayEntity() {
+        public final com.google.protobuf.ByteString getByteArrayEntity() {
             return byteArrayEntity;
         }
 
@@ -233,12 +233,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.MX getDefaultInstanceForType() {
+        public final com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         @Override
-        public final com.google.MOFzx.Z<Request> getParserForType() {
+        public final com.google.protobuf.Parser<Request> getParserForType() {
             return PARSER;
         }
 
@@ -250,24 +250,24 @@ public final class NetLogOuterClass {
             }
             int total;
             if ((bitField0 & 1) == 1) {
-                total = com.google.MOFzx.eUSR.qVR(1, method) + 0;
+                total = com.google.protobuf.CodedOutputStream.computeInt32Size(1, method);
             } else {
                 total = 0;
             }
             if ((bitField0 & 2) == 2) {
-                total += com.google.MOFzx.eUSR.G23w7i(2, getUrlBytes());
+                total += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getUrlBytes());
             }
             for (int i = 0; i < headers.size(); i++) {
-                total += com.google.MOFzx.eUSR.Wop(3, headers.get(i));
+                total += com.google.protobuf.CodedOutputStream.computeMessageSize(3, headers.get(i));
             }
             for (int i = 0; i < params.size(); i++) {
-                total += com.google.MOFzx.eUSR.Wop(4, params.get(i));
+                total += com.google.protobuf.CodedOutputStream.computeMessageSize(4, params.get(i));
             }
             if ((bitField0 & 4) == 4) {
-                total += com.google.MOFzx.eUSR.qVR(5, protocol);
+                total += com.google.protobuf.CodedOutputStream.computeInt32Size(5, protocol);
             }
             if ((bitField0 & 8) == 8) {
-                total += com.google.MOFzx.eUSR.G23w7i(6, byteArrayEntity);
+                total += com.google.protobuf.CodedOutputStream.computeBytesSize(6, byteArrayEntity);
             }
             total += getUnknownFields().getSerializedSize();
             memoizedSize = total;
@@ -275,13 +275,13 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.GEi getUnknownFields() {
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
-            return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.MOFzx(Request.class, Request.Builder.class);
+        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Request.Builder.class);
         }
 
         @Override
@@ -322,12 +322,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.MX.MOFzx_2 newBuilderForType() {
+        public final com.google.protobuf.Message.Builder newBuilderForType() {
             return createBuilder();
         }
 
         @Override
-        protected final com.google.MOFzx.MX.MOFzx_2 newBuilderForType(com.google.MOFzx.fm62.tdEQ_2 parent) {
+        protected final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
@@ -344,7 +344,7 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
+        public final com.google.protobuf.Message.Builder toBuilder() {
             return copyToBuilder();
         }
 
@@ -353,30 +353,30 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        protected final Object writeReplace() {
+        protected final Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         @Override
-        public final void writeTo(com.google.MOFzx.eUSR output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.G23w7i(1, method);
+                output.writeInt32(1, method);
             }
             if ((bitField0 & 2) == 2) {
-                output.MOFzx(2, getUrlBytes());
+                output.writeBytes(2, getUrlBytes());
             }
             for (int i = 0; i < headers.size(); i++) {
-                output.tdEQ(3, headers.get(i));
+                output.writeMessage(3, headers.get(i));
             }
             for (int i = 0; i < params.size(); i++) {
-                output.tdEQ(4, params.get(i));
+                output.writeMessage(4, params.get(i));
             }
             if ((bitField0 & 4) == 4) {
-                output.G23w7i(5, protocol);
+                output.writeInt32(5, protocol);
             }
             if ((bitField0 & 8) == 8) {
-                output.MOFzx(6, byteArrayEntity);
+                output.writeBytes(6, byteArrayEntity);
             }
             getUnknownFields().writeTo(output);
         }
@@ -386,22 +386,22 @@ public final class NetLogOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends com.google.MOFzx.fm62.MOFzx_2 implements NetLogOuterClass.RequestOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder implements NetLogOuterClass.RequestOrBuilder {
             private int bitField0;
-            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
-            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> paramsBuilder;
+            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
+            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> paramsBuilder;
             private int protocol;
             private int method;
             private Object url = "";
             private List<Header> headers = Collections.emptyList();
             private List<Header> params = Collections.emptyList();
-            private com.google.MOFzx.Wop byteArrayEntity = com.google.MOFzx.Wop.MOFzx;
+            private com.google.protobuf.ByteString byteArrayEntity = com.google.protobuf.ByteString.EMPTY;
 
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.MOFzx.fm62.tdEQ_2 parent) {
+            private Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -413,17 +413,17 @@ public final class NetLogOuterClass {
                 }
             }
 
-            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
+            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
                 if (headersBuilder == null) {
-                    headersBuilder = new com.google.MOFzx.QpN<>(headers, (bitField0 & 4) == 4, getParentForChildren(), isClean());
+                    headersBuilder = new com.google.protobuf.RepeatedFieldBuilder<>(headers, (bitField0 & 4) == 4, getParentForChildren(), isClean());
                     headers = null;
                 }
                 return headersBuilder;
             }
 
-            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> getParamsFieldBuilder() {
+            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> getParamsFieldBuilder() {
                 if (paramsBuilder == null) {
-                    paramsBuilder = new com.google.MOFzx.QpN<>(params, (bitField0 & 8) == 8, getParentForChildren(), isClean());
+                    paramsBuilder = new com.google.protobuf.RepeatedFieldBuilder<>(params, (bitField0 & 8) == 8, getParentForChildren(), isClean());
                     params = null;
                 }
                 return paramsBuilder;
@@ -452,8 +452,7 @@ public final class NetLogOuterClass {
             }
 
             public final Header getParams(int index) {
-                com.google.MOFzx.QpN builder = paramsBuilder;
-                return (Header) (builder == null ? params.get(index) : builder.MOFzx(index));
+                return paramsBuilder == null ? params.get(index) : paramsBuilder.getMessage(index);
             }
 
             @Override
@@ -467,17 +466,17 @@ public final class NetLogOuterClass {
                     headers = Collections.emptyList();
                     bitField0 &= ~4;
                 } else {
-                    headersBuilder.Wop();
+                    headersBuilder.clear();
                 }
                 if (paramsBuilder == null) {
                     params = Collections.emptyList();
                     bitField0 &= ~8;
                 } else {
-                    paramsBuilder.Wop();
+                    paramsBuilder.clear();
                 }
                 protocol = 0;
                 bitField0 &= ~0x10;
-                byteArrayEntity = com.google.MOFzx.Wop.MOFzx;
+                byteArrayEntity = com.google.protobuf.ByteString.EMPTY;
                 bitField0 &= ~0x20;
                 return this;
             }
@@ -490,7 +489,7 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.MOFzx.MX other) {
+            public final Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof Request) {
                     return mergeFrom((Request) other);
                 }
@@ -499,18 +498,15 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
+            public final Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
                 try {
                     Request partial = null;
                     Request parsed;
                     try {
                         try {
-                            if (false) {
-                                throw (com.google.MOFzx.r) null;
-                            }
                             parsed = Request.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (com.google.MOFzx.r e) {
-                            partial = (Request) e.MOFzx();
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            partial = (Request) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -528,7 +524,7 @@ public final class NetLogOuterClass {
                 }
             }
 
-            public final Builder setByteArrayEntity(com.google.MOFzx.Wop value) {
+            public final Builder setByteArrayEntity(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 bitField0 |= 0x20;
                 byteArrayEntity = value;
@@ -568,14 +564,14 @@ public final class NetLogOuterClass {
                         onChanged();
                     }
                 } else if (!other.headers.isEmpty()) {
-                    if (headersBuilder.PKNN()) {
-                        headersBuilder.tdEQ();
+                    if (headersBuilder.isEmpty()) {
+                        headersBuilder.dispose();
                         headersBuilder = null;
                         headers = other.headers;
                         bitField0 &= ~4;
                         headersBuilder = Request.alwaysUseFieldBuilders ? getHeadersFieldBuilder() : null;
                     } else {
-                        headersBuilder.MOFzx(other.headers);
+                        headersBuilder.addAllMessages(other.headers);
                     }
                 }
                 if (paramsBuilder == null) {
@@ -590,14 +586,14 @@ public final class NetLogOuterClass {
                         onChanged();
                     }
                 } else if (!other.params.isEmpty()) {
-                    if (paramsBuilder.PKNN()) {
-                        paramsBuilder.tdEQ();
+                    if (paramsBuilder.isEmpty()) {
+                        paramsBuilder.dispose();
                         paramsBuilder = null;
                         params = other.params;
                         bitField0 &= ~8;
                         paramsBuilder = Request.alwaysUseFieldBuilders ? getParamsFieldBuilder() : null;
                     } else {
-                        paramsBuilder.MOFzx(other.params);
+                        paramsBuilder.addAllMessages(other.params);
                     }
                 }
                 if (other.hasProtocol()) {
@@ -617,7 +613,7 @@ public final class NetLogOuterClass {
                     headers.add(value);
                     onChanged();
                 } else {
-                    headersBuilder.MOFzx(value);
+                    headersBuilder.addMessage(value);
                 }
                 return this;
             }
@@ -662,7 +658,7 @@ public final class NetLogOuterClass {
                     }
                     result.headers = headers;
                 } else {
-                    result.headers = headersBuilder.Qqle();
+                    result.headers = headersBuilder.build();
                 }
                 if (paramsBuilder == null) {
                     if ((bitField0 & 8) == 8) {
@@ -671,7 +667,7 @@ public final class NetLogOuterClass {
                     }
                     result.params = params;
                 } else {
-                    result.params = paramsBuilder.Qqle();
+                    result.params = paramsBuilder.build();
                 }
                 if ((from & 0x10) == 0x10) {
                     to |= 4;
@@ -686,43 +682,23 @@ public final class NetLogOuterClass {
                 return result;
             }
 
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 clear_2() {
-                return clear();
-            }
-
-            @Override
-            public final com.google.MOFzx.raP5.MOFzx_2 clear_3() {
-                return clear();
-            }
-
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 clone_3() {
-                return clone();
-            }
-
-            @Override
-            public final com.google.MOFzx.tdEQ_2.MOFzx_2 clone_2() {
-                return clone();
-            }
-
             public final boolean hasUrl() {
                 return (bitField0 & 2) == 2;
             }
 
             @Override
-            public final com.google.MOFzx.MX getDefaultInstanceForType() {
+            public final com.google.protobuf.Message getDefaultInstanceForType() {
                 return getDefaultMessage();
             }
 
             @Override
-            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
+            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return NetLogOuterClass.internal_static_NetLogOuterClass_Request_descriptor;
             }
 
             @Override
-            protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
-                return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.MOFzx(Request.class, Request.Builder.class);
+            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Request.Builder.class);
             }
 
             @Override
@@ -747,16 +723,11 @@ public final class NetLogOuterClass {
             }
 
             public final int getParamsCount() {
-                return paramsBuilder == null ? params.size() : paramsBuilder.G23w7i();
-            }
-
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 mergeFrom_11(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
-                return mergeFrom(input, extensionRegistry);
+                return paramsBuilder == null ? params.size() : paramsBuilder.getCount();
             }
 
             public final int getHeadersCount() {
-                return headersBuilder == null ? headers.size() : headersBuilder.G23w7i();
+                return headersBuilder == null ? headers.size() : headersBuilder.getCount();
             }
 
             @Override
@@ -771,14 +742,13 @@ public final class NetLogOuterClass {
                     params.add(value);
                     onChanged();
                 } else {
-                    paramsBuilder.MOFzx(value);
+                    paramsBuilder.addMessage(value);
                 }
                 return this;
             }
 
             public final Header getHeaders(int index) {
-                com.google.MOFzx.QpN builder = headersBuilder;
-                return (Header) (builder == null ? headers.get(index) : builder.MOFzx(index));
+                return headersBuilder == null ? headers.get(index) : headersBuilder.getMessage(index);
             }
 
             // Rethrows a checked exception without declaring it.
@@ -788,42 +758,39 @@ public final class NetLogOuterClass {
         }
     }
 
-    public static final class Header extends com.google.MOFzx.fm62 implements NetLogOuterClass.HeaderOrBuilder {
+    public static final class Header extends com.google.protobuf.GeneratedMessage implements NetLogOuterClass.HeaderOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static com.google.MOFzx.Z<Header> PARSER = new HeaderParser();
+        public static com.google.protobuf.Parser<Header> PARSER = new HeaderParser();
         private static final Header DEFAULT_INSTANCE = new Header(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSize = -1;
         private int bitField0;
         private Object value;
         private Object name;
-        private final com.google.MOFzx.GEi unknownFields;
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
 
         static {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Header(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
+        private Header(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
-                com.google.MOFzx.GEi.MOFzx_2 unknownFieldsBuilder = com.google.MOFzx.GEi.MOFzx();
+                com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
                 int done = 0;
                 while (done == 0) {
                     try {
                         try {
-                            if (false) {
-                                throw (com.google.MOFzx.r) null;
-                            }
-                            int tag = input.MOFzx();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    com.google.MOFzx.Wop bytes = input.K();
+                                    com.google.protobuf.ByteString bytes = input.readBytes();
                                     bitField0 |= 1;
                                     name = bytes;
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    com.google.MOFzx.Wop bytes = input.K();
+                                    com.google.protobuf.ByteString bytes = input.readBytes();
                                     bitField0 |= 2;
                                     value = bytes;
                                     continue;
@@ -833,31 +800,31 @@ public final class NetLogOuterClass {
                                 }
                             }
                             done = 1;
-                        } catch (com.google.MOFzx.r e) {
-                            throw e.MOFzx(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            throw e.setUnfinishedMessage(this);
                         } catch (IOException e) {
-                            throw new com.google.MOFzx.r(e.getMessage()).MOFzx(this);
+                            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (Throwable e) {
-                        unknownFields = unknownFieldsBuilder.MOFzx();
+                        unknownFields = unknownFieldsBuilder.build();
                         makeExtensionsImmutable();
                         throw e;
                     }
                 }
-                unknownFields = unknownFieldsBuilder.MOFzx();
+                unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
 
-        private Header(com.google.MOFzx.fm62.MOFzx_2<?> builder) {
+        private Header(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
         private Header(boolean noInit) {
-            unknownFields = com.google.MOFzx.GEi.tdEQ();
+            unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
         }
 
         public static Builder newBuilder(Header prototype) {
@@ -881,28 +848,28 @@ public final class NetLogOuterClass {
             return (bitField0 & 1) == 1;
         }
 
-        protected final Builder createBuilder(com.google.MOFzx.fm62.tdEQ_2 parent) {
+        protected final Builder createBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public final com.google.MOFzx.Wop getNameBytes() {
+        public final com.google.protobuf.ByteString getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 name = bytes;
                 return bytes;
             }
-            return (com.google.MOFzx.Wop) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
-        public final com.google.MOFzx.Wop getValueBytes() {
+        public final com.google.protobuf.ByteString getValueBytes() {
             Object ref = value;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 value = bytes;
                 return bytes;
             }
-            return (com.google.MOFzx.Wop) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public final boolean hasValue() {
@@ -910,12 +877,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.MX getDefaultInstanceForType() {
+        public final com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         @Override
-        public final com.google.MOFzx.Z<Header> getParserForType() {
+        public final com.google.protobuf.Parser<Header> getParserForType() {
             return PARSER;
         }
 
@@ -927,10 +894,10 @@ public final class NetLogOuterClass {
             }
             int total = 0;
             if ((bitField0 & 1) == 1) {
-                total = 0 + com.google.MOFzx.eUSR.G23w7i(1, getNameBytes());
+                total = com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
             }
             if ((bitField0 & 2) == 2) {
-                total += com.google.MOFzx.eUSR.G23w7i(2, getValueBytes());
+                total += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getValueBytes());
             }
             total += getUnknownFields().getSerializedSize();
             memoizedSize = total;
@@ -938,13 +905,13 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.GEi getUnknownFields() {
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
-            return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.MOFzx(Header.class, Header.Builder.class);
+        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Header.Builder.class);
         }
 
         @Override
@@ -973,12 +940,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.MX.MOFzx_2 newBuilderForType() {
+        public final com.google.protobuf.Message.Builder newBuilderForType() {
             return createBuilder();
         }
 
         @Override
-        protected final com.google.MOFzx.MX.MOFzx_2 newBuilderForType(com.google.MOFzx.fm62.tdEQ_2 parent) {
+        protected final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
@@ -991,23 +958,23 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
+        public final com.google.protobuf.Message.Builder toBuilder() {
             return copyToBuilder();
         }
 
         @Override
-        protected final Object writeReplace() {
+        protected final Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         @Override
-        public final void writeTo(com.google.MOFzx.eUSR output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.MOFzx(1, getNameBytes());
+                output.writeBytes(1, getNameBytes());
             }
             if ((bitField0 & 2) == 2) {
-                output.MOFzx(2, getValueBytes());
+                output.writeBytes(2, getValueBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1017,7 +984,7 @@ public final class NetLogOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends com.google.MOFzx.fm62.MOFzx_2 implements NetLogOuterClass.HeaderOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder implements NetLogOuterClass.HeaderOrBuilder {
             private int bitField0;
             private Object name = "";
             private Object value = "";
@@ -1026,7 +993,7 @@ public final class NetLogOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.MOFzx.fm62.tdEQ_2 parent) {
+            private Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1036,7 +1003,6 @@ public final class NetLogOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = Header.alwaysUseFieldBuilders;
             }
 
             public final Header getDefaultMessage() {
@@ -1054,7 +1020,7 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.MOFzx.MX other) {
+            public final Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof Header) {
                     return mergeFrom((Header) other);
                 }
@@ -1063,18 +1029,15 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
+            public final Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
                 try {
                     Header partial = null;
                     Header parsed;
                     try {
                         try {
-                            if (false) {
-                                throw (com.google.MOFzx.r) null;
-                            }
                             parsed = Header.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (com.google.MOFzx.r e) {
-                            partial = (Header) e.MOFzx();
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            partial = (Header) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -1149,43 +1112,23 @@ public final class NetLogOuterClass {
                 return result;
             }
 
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 clear_2() {
-                return clear();
-            }
-
-            @Override
-            public final com.google.MOFzx.raP5.MOFzx_2 clear_3() {
-                return clear();
-            }
-
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 clone_3() {
-                return clone();
-            }
-
-            @Override
-            public final com.google.MOFzx.tdEQ_2.MOFzx_2 clone_2() {
-                return clone();
-            }
-
             public final boolean hasValue() {
                 return (bitField0 & 2) == 2;
             }
 
             @Override
-            public final com.google.MOFzx.MX getDefaultInstanceForType() {
+            public final com.google.protobuf.Message getDefaultInstanceForType() {
                 return getDefaultMessage();
             }
 
             @Override
-            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
+            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return NetLogOuterClass.internal_static_NetLogOuterClass_Header_descriptor;
             }
 
             @Override
-            protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
-                return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.MOFzx(Header.class, Header.Builder.class);
+            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Header.Builder.class);
             }
 
             @Override
@@ -1197,11 +1140,6 @@ public final class NetLogOuterClass {
                     return false;
                 }
                 return true;
-            }
-
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 mergeFrom_11(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
-                return mergeFrom(input, extensionRegistry);
             }
 
             @Override
@@ -1224,9 +1162,9 @@ public final class NetLogOuterClass {
         }
     }
 
-    public static final class Response extends com.google.MOFzx.fm62 implements NetLogOuterClass.ResponseOrBuilder {
+    public static final class Response extends com.google.protobuf.GeneratedMessage implements NetLogOuterClass.ResponseOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static com.google.MOFzx.Z<Response> PARSER = new ResponseParser();
+        public static com.google.protobuf.Parser<Response> PARSER = new ResponseParser();
         private static final Response DEFAULT_INSTANCE = new Response(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSize = -1;
@@ -1234,26 +1172,26 @@ public final class NetLogOuterClass {
         private Object body;
         private List<Header> headers;
         private int code;
-        private final com.google.MOFzx.GEi unknownFields;
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
 
         static {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Response(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
+        private Response(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
-                com.google.MOFzx.GEi.MOFzx_2 unknownFieldsBuilder = com.google.MOFzx.GEi.MOFzx();
+                com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
                 int done = 0;
                 int mutableBits = 0;
                 while (done == 0) {
                     try {
                         try {
-                            int tag = input.MOFzx();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
                                     bitField0 |= 1;
-                                    code = input.eUSR();
+                                    code = input.readUInt32();
                                     continue;
                                 }
                                 if (tag == 18) {
@@ -1261,11 +1199,11 @@ public final class NetLogOuterClass {
                                         headers = new ArrayList<>();
                                         mutableBits |= 2;
                                     }
-                                    headers.add(input.MOFzx(Header.PARSER, extensionRegistry));
+                                    headers.add(input.readMessage(Header.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (tag == 26) {
-                                    com.google.MOFzx.Wop bytes = input.K();
+                                    com.google.protobuf.ByteString bytes = input.readBytes();
                                     bitField0 |= 2;
                                     body = bytes;
                                     continue;
@@ -1275,16 +1213,16 @@ public final class NetLogOuterClass {
                                 }
                             }
                             done = 1;
-                        } catch (com.google.MOFzx.r e) {
-                            throw e.MOFzx(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            throw e.setUnfinishedMessage(this);
                         } catch (IOException e) {
-                            throw new com.google.MOFzx.r(e.getMessage()).MOFzx(this);
+                            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (Throwable e) {
                         if ((mutableBits & 2) == 2) {
                             headers = Collections.unmodifiableList(headers);
                         }
-                        unknownFields = unknownFieldsBuilder.MOFzx();
+                        unknownFields = unknownFieldsBuilder.build();
                         makeExtensionsImmutable();
                         throw e;
                     }
@@ -1292,20 +1230,20 @@ public final class NetLogOuterClass {
                 if ((mutableBits & 2) == 2) {
                     headers = Collections.unmodifiableList(headers);
                 }
-                unknownFields = unknownFieldsBuilder.MOFzx();
+                unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
 
-        private Response(com.google.MOFzx.fm62.MOFzx_2<?> builder) {
+        private Response(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
         private Response(boolean noInit) {
-            unknownFields = com.google.MOFzx.GEi.tdEQ();
+            unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
         }
 
         private void initFields() {
@@ -1322,7 +1260,7 @@ public final class NetLogOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static Response parseFrom(byte[] data) throws com.google.MOFzx.r {
+        public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1342,7 +1280,7 @@ public final class NetLogOuterClass {
             return headers.get(index);
         }
 
-        protected final Builder createBuilder(com.google.MOFzx.fm62.tdEQ_2 parent) {
+        protected final Builder createBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1363,21 +1301,21 @@ public final class NetLogOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.MOFzx.Wop bytes = (com.google.MOFzx.Wop) ref;
-            String text = bytes.Qqle();
-            if (bytes.eUSR()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 body = text;
             }
             return text;
         }
 
         @Override
-        public final com.google.MOFzx.MX getDefaultInstanceForType() {
+        public final com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         @Override
-        public final com.google.MOFzx.Z<Response> getParserForType() {
+        public final com.google.protobuf.Parser<Response> getParserForType() {
             return PARSER;
         }
 
@@ -1389,15 +1327,15 @@ public final class NetLogOuterClass {
             }
             int total;
             if ((bitField0 & 1) == 1) {
-                total = com.google.MOFzx.eUSR.Qqle(1, code) + 0;
+                total = com.google.protobuf.CodedOutputStream.computeUInt32Size(1, code);
             } else {
                 total = 0;
             }
             for (int i = 0; i < headers.size(); i++) {
-                total += com.google.MOFzx.eUSR.Wop(2, headers.get(i));
+                total += com.google.protobuf.CodedOutputStream.computeMessageSize(2, headers.get(i));
             }
             if ((bitField0 & 2) == 2) {
-                total += com.google.MOFzx.eUSR.G23w7i(3, getBodyBytes());
+                total += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getBodyBytes());
             }
             total += getUnknownFields().getSerializedSize();
             memoizedSize = total;
@@ -1405,13 +1343,13 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.GEi getUnknownFields() {
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
-            return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.MOFzx(Response.class, Response.Builder.class);
+        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class);
         }
 
         @Override
@@ -1438,23 +1376,23 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.MX.MOFzx_2 newBuilderForType() {
+        public final com.google.protobuf.Message.Builder newBuilderForType() {
             return createBuilder();
         }
 
         @Override
-        protected final com.google.MOFzx.MX.MOFzx_2 newBuilderForType(com.google.MOFzx.fm62.tdEQ_2 parent) {
+        protected final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
-        public final com.google.MOFzx.Wop getBodyBytes() {
+        public final com.google.protobuf.ByteString getBodyBytes() {
             Object ref = body;
             if (ref instanceof String) {
-                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 body = bytes;
                 return bytes;
             }
-            return (com.google.MOFzx.Wop) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public final Response getDefaultMessage() {
@@ -1462,7 +1400,7 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
+        public final com.google.protobuf.Message.Builder toBuilder() {
             return copyToBuilder();
         }
 
@@ -1471,21 +1409,21 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        protected final Object writeReplace() {
+        protected final Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         @Override
-        public final void writeTo(com.google.MOFzx.eUSR output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.MOFzx(1, code);
+                output.writeUInt32(1, code);
             }
             for (int i = 0; i < headers.size(); i++) {
-                output.tdEQ(2, headers.get(i));
+                output.writeMessage(2, headers.get(i));
             }
             if ((bitField0 & 2) == 2) {
-                output.MOFzx(3, getBodyBytes());
+                output.writeBytes(3, getBodyBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1495,9 +1433,9 @@ public final class NetLogOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends com.google.MOFzx.fm62.MOFzx_2 implements NetLogOuterClass.ResponseOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder implements NetLogOuterClass.ResponseOrBuilder {
             private int bitField0;
-            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
+            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
             private int code;
             private List<Header> headers = Collections.emptyList();
             private Object body = "";
@@ -1506,7 +1444,7 @@ public final class NetLogOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.MOFzx.fm62.tdEQ_2 parent) {
+            private Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1515,9 +1453,9 @@ public final class NetLogOuterClass {
                 return new Builder();
             }
 
-            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
+            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
                 if (headersBuilder == null) {
-                    headersBuilder = new com.google.MOFzx.QpN<>(headers, (bitField0 & 2) == 2, getParentForChildren(), isClean());
+                    headersBuilder = new com.google.protobuf.RepeatedFieldBuilder<>(headers, (bitField0 & 2) == 2, getParentForChildren(), isClean());
                     headers = null;
                 }
                 return headersBuilder;
@@ -1549,7 +1487,7 @@ public final class NetLogOuterClass {
                     headers = Collections.emptyList();
                     bitField0 &= ~2;
                 } else {
-                    headersBuilder.Wop();
+                    headersBuilder.clear();
                 }
                 body = "";
                 bitField0 &= ~4;
@@ -1564,7 +1502,7 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.MOFzx.MX other) {
+            public final Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof Response) {
                     return mergeFrom((Response) other);
                 }
@@ -1573,18 +1511,15 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
+            public final Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
                 try {
                     Response partial = null;
                     Response parsed;
                     try {
                         try {
-                            if (false) {
-                                throw (com.google.MOFzx.r) null;
-                            }
                             parsed = Response.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (com.google.MOFzx.r e) {
-                            partial = (Response) e.MOFzx();
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            partial = (Response) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -1621,14 +1556,14 @@ public final class NetLogOuterClass {
                         onChanged();
                     }
                 } else if (!other.headers.isEmpty()) {
-                    if (headersBuilder.PKNN()) {
-                        headersBuilder.tdEQ();
+                    if (headersBuilder.isEmpty()) {
+                        headersBuilder.dispose();
                         headersBuilder = null;
                         headers = other.headers;
                         bitField0 &= ~2;
                         headersBuilder = Response.alwaysUseFieldBuilders ? getHeadersFieldBuilder() : null;
                     } else {
-                        headersBuilder.MOFzx(other.headers);
+                        headersBuilder.addAllMessages(other.headers);
                     }
                 }
                 if (other.hasBody()) {
@@ -1670,7 +1605,7 @@ public final class NetLogOuterClass {
                     }
                     list = headers;
                 } else {
-                    list = headersBuilder.Qqle();
+                    list = headersBuilder.build();
                 }
                 result.headers = list;
                 if ((from & 4) == 4) {
@@ -1682,43 +1617,23 @@ public final class NetLogOuterClass {
                 return result;
             }
 
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 clear_2() {
-                return clear();
-            }
-
-            @Override
-            public final com.google.MOFzx.raP5.MOFzx_2 clear_3() {
-                return clear();
-            }
-
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 clone_3() {
-                return clone();
-            }
-
-            @Override
-            public final com.google.MOFzx.tdEQ_2.MOFzx_2 clone_2() {
-                return clone();
-            }
-
             public final int getHeadersCount() {
-                return headersBuilder == null ? headers.size() : headersBuilder.G23w7i();
+                return headersBuilder == null ? headers.size() : headersBuilder.getCount();
             }
 
             @Override
-            public final com.google.MOFzx.MX getDefaultInstanceForType() {
+            public final com.google.protobuf.Message getDefaultInstanceForType() {
                 return getDefaultMessage();
             }
 
             @Override
-            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
+            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return NetLogOuterClass.internal_static_NetLogOuterClass_Response_descriptor;
             }
 
             @Override
-            protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
-                return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.MOFzx(Response.class, Response.Builder.class);
+            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class);
             }
 
             @Override
@@ -1734,14 +1649,8 @@ public final class NetLogOuterClass {
                 return true;
             }
 
-            @Override
-            public final com.google.MOFzx.MX.MOFzx_2 mergeFrom_11(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
-                return mergeFrom(input, extensionRegistry);
-            }
-
             public final Header getHeaders(int index) {
-                com.google.MOFzx.QpN builder = headersBuilder;
-                return (Header) (builder == null ? headers.get(index) : builder.MOFzx(index));
+                return headersBuilder == null ? headers.get(index) : headersBuilder.getMessage(index);
             }
 
             @Override
@@ -1756,29 +1665,29 @@ public final class NetLogOuterClass {
         }
     }
 
-    static final class RequestParser extends com.google.MOFzx.Z<Request> {
+    static final class RequestParser extends com.google.protobuf.AbstractParser<Request> {
         @Override
-        public Request parsePartialFrom(com.google.MOFzx.Qqle input,
-                                       com.google.MOFzx.K extensionRegistry)
-                throws com.google.MOFzx.r {
+        public Request parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Request(input, extensionRegistry);
         }
     }
 
-    static final class HeaderParser extends com.google.MOFzx.Z<Header> {
+    static final class HeaderParser extends com.google.protobuf.AbstractParser<Header> {
         @Override
-        public Header parsePartialFrom(com.google.MOFzx.Qqle input,
-                                       com.google.MOFzx.K extensionRegistry)
-                throws com.google.MOFzx.r {
+        public Header parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Header(input, extensionRegistry);
         }
     }
 
-    static final class ResponseParser extends com.google.MOFzx.Z<Response> {
+    static final class ResponseParser extends com.google.protobuf.AbstractParser<Response> {
         @Override
-        public Response parsePartialFrom(com.google.MOFzx.Qqle input,
-                                       com.google.MOFzx.K extensionRegistry)
-                throws com.google.MOFzx.r {
+        public Response parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Response(input, extensionRegistry);
         }
     }
