@@ -884,11 +884,11 @@ public final class LoginProtos {
             return loginStatusValue;
         }
 
-        public final boolean hasServiceToken() {
+        public final boolean hasUid() {
             return ((bitField0 & 0x00000002) == 0x00000002);
         }
 
-        public final boolean hasSecurityKey() {
+        public final boolean hasServiceToken() {
             return ((bitField0 & 0x00000004) == 0x00000004);
         }
 
@@ -919,7 +919,7 @@ public final class LoginProtos {
             return ((bitField0 & 0x00000010) == 0x00000010);
         }
 
-        public final boolean hasHeadimgurl() {
+        public final boolean hasSecurityKey() {
             return ((bitField0 & 0x00000020) == 0x00000020);
         }
 
@@ -939,7 +939,7 @@ public final class LoginProtos {
             }
         }
 
-        public final boolean hasFlag() {
+        public final boolean hasNickname() {
             return ((bitField0 & 0x00000040) == 0x00000040);
         }
 
@@ -1001,7 +1001,7 @@ public final class LoginProtos {
             }
         }
 
-        public final com.google.protobuf.ByteString getHeadimgurlBytesValue() {
+        public final com.google.protobuf.ByteString getPassTokenBytes() {
             Object ref = passToken;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1034,7 +1034,7 @@ public final class LoginProtos {
             return ((bitField0 & 0x00000080) == 0x00000080);
         }
 
-        public final boolean hasHasInnerNickname() {
+        public final boolean hasIsSetGuideFlag() {
             return ((bitField0 & 0x00000200) == 0x00000200);
         }
 
@@ -1042,7 +1042,7 @@ public final class LoginProtos {
             return hasInnerSex;
         }
 
-        public final com.google.protobuf.ByteString getHeadimgurlBytes() {
+        public final com.google.protobuf.ByteString getUuidBytes() {
             Object ref = uuid;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1074,7 +1074,7 @@ public final class LoginProtos {
             return PARSER;
         }
 
-        public final String getHeadimgurl() {
+        public final String getNickname() {
             Object ref = nickname;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1109,11 +1109,11 @@ public final class LoginProtos {
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(4, getHeadimgurlBytesValue());
+                        .computeBytesSize(4, getPassTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(5, getHeadimgurlBytes());
+                        .computeBytesSize(5, getUuidBytes());
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -1182,7 +1182,7 @@ public final class LoginProtos {
             return hasInnerNickname;
         }
 
-        public final boolean hasNicknameFlag() {
+        public final boolean hasHasInnerNickname() {
             return ((bitField0 & 0x00000400) == 0x00000400);
         }
 
@@ -1190,7 +1190,7 @@ public final class LoginProtos {
             return ((bitField0 & 0x00000100) == 0x00000100);
         }
 
-        public final boolean hasUuidFlag() {
+        public final boolean hasLoginStatusValue() {
             return ((bitField0 & 0x00000001) == 0x00000001);
         }
 
@@ -1204,7 +1204,7 @@ public final class LoginProtos {
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            if (!hasUuidFlag()) {
+            if (!hasLoginStatusValue()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -1226,10 +1226,10 @@ public final class LoginProtos {
                 output.writeBytes(3, getServiceTokenBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.writeBytes(4, getHeadimgurlBytesValue());
+                output.writeBytes(4, getPassTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, getHeadimgurlBytes());
+                output.writeBytes(5, getUuidBytes());
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
                 output.writeBytes(6, getSecurityKeyBytes());
@@ -1378,14 +1378,14 @@ public final class LoginProtos {
                 return this;
             }
 
-            public final SessionInfoBuilder setSerialNo(int value) {
+            public final SessionInfoBuilder setLoginStatusValue(int value) {
                 bitField0 |= 0x00000001;
                 loginStatusValue = value;
                 onChanged();
                 return this;
             }
 
-            public final SessionInfoBuilder setLongValue(long value) {
+            public final SessionInfoBuilder setUid(long value) {
                 bitField0 |= 0x00000002;
                 uid = value;
                 onChanged();
@@ -1429,13 +1429,13 @@ public final class LoginProtos {
 
             public final SessionInfoBuilder mergeFrom(SessionInfo other) {
                 if (other == SessionInfo.getDefaultInstance()) return this;
-                if (other.hasUuidFlag()) {
-                    setSerialNo(other.getLoginStatusValue());
+                if (other.hasLoginStatusValue()) {
+                    setLoginStatusValue(other.getLoginStatusValue());
+                }
+                if (other.hasUid()) {
+                    setUid(other.getUid());
                 }
                 if (other.hasServiceToken()) {
-                    setLongValue(other.getUid());
-                }
-                if (other.hasSecurityKey()) {
                     bitField0 |= 0x00000004;
                     serviceToken = other.serviceToken;
                     onChanged();
@@ -1450,12 +1450,12 @@ public final class LoginProtos {
                     uuid = other.uuid;
                     onChanged();
                 }
-                if (other.hasHeadimgurl()) {
+                if (other.hasSecurityKey()) {
                     bitField0 |= 0x00000020;
                     securityKey = other.securityKey;
                     onChanged();
                 }
-                if (other.hasFlag()) {
+                if (other.hasNickname()) {
                     bitField0 |= 0x00000040;
                     nickname = other.nickname;
                     onChanged();
@@ -1466,10 +1466,10 @@ public final class LoginProtos {
                 if (other.hasHasInnerAvatar()) {
                     setHasInnerAvatar(other.getHasInnerAvatar());
                 }
-                if (other.hasHasInnerNickname()) {
+                if (other.hasIsSetGuideFlag()) {
                     setIsSetGuideFlag(other.getIsSetGuideFlag());
                 }
-                if (other.hasNicknameFlag()) {
+                if (other.hasHasInnerNickname()) {
                     setHasInnerNickname(other.getHasInnerNickname());
                 }
                 if (other.hasHasInnerSex()) {

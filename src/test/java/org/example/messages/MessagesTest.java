@@ -68,7 +68,7 @@ public class MessagesTest {
 
   @Test
   public void sessionInfoRoundTrip() throws Exception {
-    SessionInfo info = SessionInfo.newBuilder().setSerialNo(2).setLongValue(1L << 40)
+    SessionInfo info = SessionInfo.newBuilder().setLoginStatusValue(2).setUid(1L << 40)
         .setLoginStatus(1).setHasInnerAvatar(4).setIsSetGuideFlag(true).setHasInnerNickname(true)
         .setHasInnerSex(false).setIsSetGuide(true).build();
 
@@ -139,7 +139,7 @@ public class MessagesTest {
         .addHeaders(Header.newBuilder().setName("n").buildPartial());
     assertFalse(request.buildPartial().isInitialized());
     assertThrows(LinkageError.class, request::build);
-    byte[] noStatus = SessionInfo.newBuilder().setLongValue(1).buildPartial().toByteArray();
+    byte[] noStatus = SessionInfo.newBuilder().setUid(1).buildPartial().toByteArray();
     assertFalse(SessionInfo.PARSER.parsePartialFrom(noStatus).isInitialized());
     assertThrows(LinkageError.class, () -> SessionInfo.parseFrom(noStatus));
   }
