@@ -151,7 +151,7 @@ public final class BannerAdView extends FrameLayout {
                                             "mimo_banner_border")
                             );
             Glide.with(context).load(
-                    Integer.valueOf(ResourceResolver.getDrawableId("mimo_banner_border"))).
+                    ResourceResolver.getDrawableId("mimo_banner_border")).
                     into(borderView);
             bindClickListener(summaryView, getBannerViewClickListener());
             clickViewTarget = downloadView;
@@ -322,7 +322,7 @@ public final class BannerAdView extends FrameLayout {
         AdLogger.debug("BannerAdView", "notifyCreateViewSuccess");
         // The view is made visible before onCreated, so the listener receives a view that is
         // already shown.
-        BannerAdView.this.setVisibility(View.VISIBLE);
+        setVisibility(View.VISIBLE);
         if (viewListener != null) {
             viewListener.onCreated(this);
         }

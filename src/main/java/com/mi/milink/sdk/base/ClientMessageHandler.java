@@ -16,7 +16,6 @@ class ClientMessageHandler extends Handler {
     // Callback exceptions are printed, not rethrown, so the looper keeps handling messages.
     try {
       callback.onMessage(message);
-      return;
     } catch (Exception ex) {
       ex.printStackTrace();
     }
