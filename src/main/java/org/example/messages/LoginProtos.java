@@ -458,7 +458,7 @@ public final class LoginProtos {
             return accountType;
         }
 
-        public final AuthResult getDefaultInstance2() {
+        public final AuthResult getDefaultMessage() {
             return defaultInstance;
         }
 
@@ -520,7 +520,7 @@ public final class LoginProtos {
 
         @Override
         public final com.google.protobuf.Message getDefaultInstanceForType() {
-            return getDefaultInstance2();
+            return getDefaultMessage();
         }
 
         @Override
@@ -1017,7 +1017,7 @@ public final class LoginProtos {
             return loginStatus;
         }
 
-        public final SessionInfo getDefaultInstance2() {
+        public final SessionInfo getDefaultMessage() {
             return defaultInstance;
         }
 
@@ -1268,7 +1268,7 @@ public final class LoginProtos {
 
         @Override
         public final com.google.protobuf.Message getDefaultInstanceForType() {
-            return getDefaultInstance2();
+            return getDefaultMessage();
         }
 
         public static final class SessionInfoBuilder
