@@ -2,10 +2,10 @@ package org.example.messages;
 
 public final class LoginProtos {
     public static final class AuthResult
-            extends com.google.protobuf.GeneratedMessage
+            extends com.google.MOFzx.fm62
             implements AuthResultOrBuilder {
 
-        public static com.google.protobuf.Parser<AuthResult>
+        public static com.google.MOFzx.Z<AuthResult>
                 PARSER = new AuthResultParser();
 
         private static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class LoginProtos {
             defaultInstance.initFields();
         }
 
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        private final com.google.MOFzx.GEi unknownFields;
 
         private int bitField0;
 
@@ -40,17 +40,17 @@ public final class LoginProtos {
 
         private int memoizedSize = -1;
 
-        private AuthResult(com.google.protobuf.CodedInputStream input,
-                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private AuthResult(com.google.MOFzx.Qqle input,
+                           com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
             initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            com.google.MOFzx.GEi.MOFzx_2 unknownFields =
+                    com.google.MOFzx.GEi.MOFzx();
             try {
                 // Reads tagged fields until the end of input or a tag that cannot be kept.
                 boolean done = false;
                 while (!done) {
-                    int tag = input.readTag();
+                    int tag = input.MOFzx();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -64,69 +64,69 @@ public final class LoginProtos {
                         }
                         case 8: {
                             bitField0 |= 0x00000001;
-                            accountType = input.readInt32();
+                            accountType = input.M4p();
                             break;
                         }
                         case 18: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000002;
                             code = bs;
                             break;
                         }
                         case 26: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000004;
                             openid = bs;
                             break;
                         }
                         case 34: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000008;
                             accessToken = bs;
                             break;
                         }
                         case 40: {
                             bitField0 |= 0x00000010;
-                            expiresIn = input.readInt32();
+                            expiresIn = input.M4p();
                             break;
                         }
                         case 50: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000020;
                             refreshToken = bs;
                             break;
                         }
                         case 56: {
                             bitField0 |= 0x00000040;
-                            flag = input.readBool();
+                            flag = input.BbkCN();
                             break;
                         }
                         case 64: {
                             bitField0 |= 0x00000080;
-                            appid = input.readUInt32();
+                            appid = input.eUSR();
                             break;
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
+            } catch (com.google.MOFzx.r e) {
+                throw e.MOFzx(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.MOFzx.r(
+                        e.getMessage()).MOFzx(this);
             } finally {
-                this.unknownFields = unknownFields.build();
+                this.unknownFields = unknownFields.MOFzx();
                 makeExtensionsImmutable();
             }
         }
 
         private AuthResult(
-                com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+                com.google.MOFzx.fm62.MOFzx_2<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private AuthResult(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+            this.unknownFields = com.google.MOFzx.GEi.tdEQ();
         }
 
         public static AuthResult getDefaultInstance() {
@@ -170,12 +170,12 @@ public final class LoginProtos {
 
         @Override
         protected final AuthResultBuilder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                com.google.MOFzx.fm62.tdEQ_2 parent) {
             return new AuthResultBuilder(parent);
         }
 
         public static final class AuthResultBuilder
-                extends com.google.protobuf.GeneratedMessage.Builder
+                extends com.google.MOFzx.fm62.MOFzx_2
                 implements AuthResultOrBuilder {
             private int bitField0;
 
@@ -200,7 +200,7 @@ public final class LoginProtos {
             }
 
             private AuthResultBuilder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                    com.google.MOFzx.fm62.tdEQ_2 parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -210,7 +210,7 @@ public final class LoginProtos {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage
+                if (com.google.MOFzx.fm62
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -227,7 +227,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.protobuf.Message getDefaultInstanceForType() {
+            public final com.google.MOFzx.MX getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -261,7 +261,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final AuthResultBuilder mergeFrom(com.google.protobuf.Message other) {
+            public final AuthResultBuilder mergeFrom(com.google.MOFzx.MX other) {
                 if (other instanceof AuthResult) {
                     return mergeFrom((AuthResult) other);
                 } else {
@@ -272,15 +272,15 @@ public final class LoginProtos {
 
             @Override
             public final AuthResultBuilder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    com.google.MOFzx.Qqle input,
+                    com.google.MOFzx.K extensionRegistry)
                     throws java.io.IOException {
                 AuthResult parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.google.MOFzx.r e) {
                     parsedMessage =
-                            (AuthResult) e.getUnfinishedMessage();
+                            (AuthResult) e.MOFzx();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -356,7 +356,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
                 return LoginProtos.authDescriptor;
             }
 
@@ -407,10 +407,10 @@ public final class LoginProtos {
             }
 
             @Override
-            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            protected final com.google.MOFzx.fm62.qVR
             internalGetFieldAccessorTable() {
                 return LoginProtos.authResultFields
-                        .ensureFieldAccessorsInitialized(AuthResult.class, AuthResultBuilder.class);
+                        .MOFzx(AuthResult.class, AuthResultBuilder.class);
             }
 
             @Override
@@ -466,15 +466,15 @@ public final class LoginProtos {
             return ((bitField0 & 0x00000080) == 0x00000080);
         }
 
-        public final com.google.protobuf.ByteString getOpenidBytes() {
+        public final com.google.MOFzx.Wop getOpenidBytes() {
             Object ref = openid;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 openid = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
@@ -486,15 +486,15 @@ public final class LoginProtos {
             return appid;
         }
 
-        public final com.google.protobuf.ByteString getCodeBytes() {
+        public final com.google.MOFzx.Wop getCodeBytes() {
             Object ref = code;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 code = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
@@ -519,12 +519,12 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.protobuf.Message getDefaultInstanceForType() {
+        public final com.google.MOFzx.MX getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         @Override
-        public final com.google.protobuf.Parser<AuthResult> getParserForType() {
+        public final com.google.MOFzx.Z<AuthResult> getParserForType() {
             return PARSER;
         }
 
@@ -535,36 +535,36 @@ public final class LoginProtos {
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, accountType);
+                size += com.google.MOFzx.eUSR
+                        .qVR(1, accountType);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getCodeBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(2, getCodeBytes());
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(3, getOpenidBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(3, getOpenidBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(4, getAccessTokenBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(4, getAccessTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(5, expiresIn);
+                size += com.google.MOFzx.eUSR
+                        .qVR(5, expiresIn);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(6, getRefreshTokenBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(6, getRefreshTokenBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(7, flag);
+                size += com.google.MOFzx.eUSR
+                        .tdEQ(7, flag);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeUInt32Size(8, appid);
+                size += com.google.MOFzx.eUSR
+                        .Qqle(8, appid);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -572,7 +572,7 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder toBuilder() {
+        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
             return toBuilderInstance();
         }
 
@@ -582,43 +582,43 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        public final com.google.MOFzx.GEi getUnknownFields() {
             return unknownFields;
         }
 
-        public final com.google.protobuf.ByteString getAccessTokenBytes() {
+        public final com.google.MOFzx.Wop getAccessTokenBytes() {
             Object ref = accessToken;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 accessToken = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
         @Override
-        protected final Object writeReplace() throws java.io.ObjectStreamException {
+        protected final Object writeReplace() {
             return super.writeReplace();
         }
 
         @Override
-        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        protected final com.google.MOFzx.fm62.qVR
         internalGetFieldAccessorTable() {
             return LoginProtos.authResultFields
-                    .ensureFieldAccessorsInitialized(AuthResult.class, AuthResultBuilder.class);
+                    .MOFzx(AuthResult.class, AuthResultBuilder.class);
         }
 
-        public final com.google.protobuf.ByteString getRefreshTokenBytes() {
+        public final com.google.MOFzx.Wop getRefreshTokenBytes() {
             Object ref = refreshToken;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 refreshToken = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
@@ -637,32 +637,32 @@ public final class LoginProtos {
         }
 
         @Override
-        public final void writeTo(com.google.protobuf.CodedOutputStream output)
+        public final void writeTo(com.google.MOFzx.eUSR output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, accountType);
+                output.G23w7i(1, accountType);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getCodeBytes());
+                output.MOFzx(2, getCodeBytes());
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.writeBytes(3, getOpenidBytes());
+                output.MOFzx(3, getOpenidBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.writeBytes(4, getAccessTokenBytes());
+                output.MOFzx(4, getAccessTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.writeInt32(5, expiresIn);
+                output.G23w7i(5, expiresIn);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                output.writeBytes(6, getRefreshTokenBytes());
+                output.MOFzx(6, getRefreshTokenBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                output.writeBool(7, flag);
+                output.MOFzx(7, flag);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                output.writeUInt32(8, appid);
+                output.MOFzx(8, appid);
             }
             getUnknownFields().writeTo(output);
         }
@@ -674,14 +674,14 @@ public final class LoginProtos {
     }
 
     public interface AuthResultOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
+            extends com.google.MOFzx.feg {
     }
 
     public static final class SessionInfo
-            extends com.google.protobuf.GeneratedMessage
+            extends com.google.MOFzx.fm62
             implements SessionInfoOrBuilder {
 
-        public static com.google.protobuf.Parser<SessionInfo>
+        public static com.google.MOFzx.Z<SessionInfo>
                 PARSER = new SessionInfoParser();
 
         private static final long serialVersionUID = 0L;
@@ -692,7 +692,7 @@ public final class LoginProtos {
             defaultInstance.initFields();
         }
 
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        private final com.google.MOFzx.GEi unknownFields;
 
         private int bitField0;
 
@@ -726,17 +726,17 @@ public final class LoginProtos {
 
         private int memoizedSize = -1;
 
-        private SessionInfo(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private SessionInfo(com.google.MOFzx.Qqle input,
+                            com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
             initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            com.google.MOFzx.GEi.MOFzx_2 unknownFields =
+                    com.google.MOFzx.GEi.MOFzx();
             try {
                 // Reads tagged fields until the end of input or a tag that cannot be kept.
                 boolean done = false;
                 while (!done) {
-                    int tag = input.readTag();
+                    int tag = input.MOFzx();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -750,95 +750,95 @@ public final class LoginProtos {
                         }
                         case 8: {
                             bitField0 |= 0x00000001;
-                            loginStatusValue = input.readInt32();
+                            loginStatusValue = input.M4p();
                             break;
                         }
                         case 16: {
                             bitField0 |= 0x00000002;
-                            uid = input.readInt64();
+                            uid = input.Wop();
                             break;
                         }
                         case 26: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000004;
                             serviceToken = bs;
                             break;
                         }
                         case 34: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000008;
                             passToken = bs;
                             break;
                         }
                         case 42: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000010;
                             uuid = bs;
                             break;
                         }
                         case 50: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000020;
                             securityKey = bs;
                             break;
                         }
                         case 58: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.MOFzx.Wop bs = input.K();
                             bitField0 |= 0x00000040;
                             nickname = bs;
                             break;
                         }
                         case 64: {
                             bitField0 |= 0x00000080;
-                            loginStatus = input.readInt32();
+                            loginStatus = input.M4p();
                             break;
                         }
                         case 72: {
                             bitField0 |= 0x00000100;
-                            hasInnerAvatar = input.readInt32();
+                            hasInnerAvatar = input.M4p();
                             break;
                         }
                         case 80: {
                             bitField0 |= 0x00000200;
-                            isSetGuideFlag = input.readBool();
+                            isSetGuideFlag = input.BbkCN();
                             break;
                         }
                         case 88: {
                             bitField0 |= 0x00000400;
-                            hasInnerNickname = input.readBool();
+                            hasInnerNickname = input.BbkCN();
                             break;
                         }
                         case 96: {
                             bitField0 |= 0x00000800;
-                            hasInnerSex = input.readBool();
+                            hasInnerSex = input.BbkCN();
                             break;
                         }
                         case 104: {
                             bitField0 |= 0x00001000;
-                            isSetGuide = input.readBool();
+                            isSetGuide = input.BbkCN();
                             break;
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
+            } catch (com.google.MOFzx.r e) {
+                throw e.MOFzx(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.MOFzx.r(
+                        e.getMessage()).MOFzx(this);
             } finally {
-                this.unknownFields = unknownFields.build();
+                this.unknownFields = unknownFields.MOFzx();
                 makeExtensionsImmutable();
             }
         }
 
         private SessionInfo(
-                com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+                com.google.MOFzx.fm62.MOFzx_2<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private SessionInfo(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+            this.unknownFields = com.google.MOFzx.GEi.tdEQ();
         }
 
         public static SessionInfo getDefaultInstance() {
@@ -870,13 +870,13 @@ public final class LoginProtos {
         }
 
         public static SessionInfo parseFrom(byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                throws com.google.MOFzx.r {
             return PARSER.parseFrom(data);
         }
 
         @Override
         protected final SessionInfoBuilder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                com.google.MOFzx.fm62.tdEQ_2 parent) {
             return new SessionInfoBuilder(parent);
         }
 
@@ -905,10 +905,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
+                com.google.MOFzx.Wop bs =
+                        (com.google.MOFzx.Wop) ref;
+                String s = bs.Qqle();
+                if (bs.eUSR()) {
                     uuid = s;
                 }
                 return s;
@@ -927,15 +927,15 @@ public final class LoginProtos {
             return newBuilder();
         }
 
-        public final com.google.protobuf.ByteString getServiceTokenBytes() {
+        public final com.google.MOFzx.Wop getServiceTokenBytes() {
             Object ref = serviceToken;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 serviceToken = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
@@ -952,10 +952,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
+                com.google.MOFzx.Wop bs =
+                        (com.google.MOFzx.Wop) ref;
+                String s = bs.Qqle();
+                if (bs.eUSR()) {
                     serviceToken = s;
                 }
                 return s;
@@ -967,49 +967,49 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
+                com.google.MOFzx.Wop bs =
+                        (com.google.MOFzx.Wop) ref;
+                String s = bs.Qqle();
+                if (bs.eUSR()) {
                     securityKey = s;
                 }
                 return s;
             }
         }
 
-        public final com.google.protobuf.ByteString getSecurityKeyBytes() {
+        public final com.google.MOFzx.Wop getSecurityKeyBytes() {
             Object ref = securityKey;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 securityKey = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
-        public final com.google.protobuf.ByteString getNicknameBytes() {
+        public final com.google.MOFzx.Wop getNicknameBytes() {
             Object ref = nickname;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 nickname = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
-        public final com.google.protobuf.ByteString getPassTokenBytes() {
+        public final com.google.MOFzx.Wop getPassTokenBytes() {
             Object ref = passToken;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 passToken = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
@@ -1026,7 +1026,7 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder toBuilder() {
+        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
             return toBuilderForType();
         }
 
@@ -1042,15 +1042,15 @@ public final class LoginProtos {
             return hasInnerSex;
         }
 
-        public final com.google.protobuf.ByteString getUuidBytes() {
+        public final com.google.MOFzx.Wop getUuidBytes() {
             Object ref = uuid;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop b =
+                        com.google.MOFzx.Wop.MOFzx((String) ref);
                 uuid = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.MOFzx.Wop) ref;
             }
         }
 
@@ -1059,10 +1059,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
+                com.google.MOFzx.Wop bs =
+                        (com.google.MOFzx.Wop) ref;
+                String s = bs.Qqle();
+                if (bs.eUSR()) {
                     passToken = s;
                 }
                 return s;
@@ -1070,7 +1070,7 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.protobuf.Parser<SessionInfo> getParserForType() {
+        public final com.google.MOFzx.Z<SessionInfo> getParserForType() {
             return PARSER;
         }
 
@@ -1079,10 +1079,10 @@ public final class LoginProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
+                com.google.MOFzx.Wop bs =
+                        (com.google.MOFzx.Wop) ref;
+                String s = bs.Qqle();
+                if (bs.eUSR()) {
                     nickname = s;
                 }
                 return s;
@@ -1096,56 +1096,56 @@ public final class LoginProtos {
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, loginStatusValue);
+                size += com.google.MOFzx.eUSR
+                        .qVR(1, loginStatusValue);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(2, uid);
+                size += com.google.MOFzx.eUSR
+                        .PKNN(2, uid);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(3, getServiceTokenBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(3, getServiceTokenBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(4, getPassTokenBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(4, getPassTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(5, getUuidBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(5, getUuidBytes());
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(6, getSecurityKeyBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(6, getSecurityKeyBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(7, getNicknameBytes());
+                size += com.google.MOFzx.eUSR
+                        .G23w7i(7, getNicknameBytes());
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(8, loginStatus);
+                size += com.google.MOFzx.eUSR
+                        .qVR(8, loginStatus);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(9, hasInnerAvatar);
+                size += com.google.MOFzx.eUSR
+                        .qVR(9, hasInnerAvatar);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(10, isSetGuideFlag);
+                size += com.google.MOFzx.eUSR
+                        .tdEQ(10, isSetGuideFlag);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(11, hasInnerNickname);
+                size += com.google.MOFzx.eUSR
+                        .tdEQ(11, hasInnerNickname);
             }
             if (((bitField0 & 0x00000800) == 0x00000800)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(12, hasInnerSex);
+                size += com.google.MOFzx.eUSR
+                        .tdEQ(12, hasInnerSex);
             }
             if (((bitField0 & 0x00001000) == 0x00001000)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(13, isSetGuide);
+                size += com.google.MOFzx.eUSR
+                        .tdEQ(13, isSetGuide);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -1158,20 +1158,20 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        public final com.google.MOFzx.GEi getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final Object writeReplace() throws java.io.ObjectStreamException {
+        protected final Object writeReplace() {
             return super.writeReplace();
         }
 
         @Override
-        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        protected final com.google.MOFzx.fm62.qVR
         internalGetFieldAccessorTable() {
             return LoginProtos.sessionInfoFields
-                    .ensureFieldAccessorsInitialized(SessionInfo.class, SessionInfoBuilder.class);
+                    .MOFzx(SessionInfo.class, SessionInfoBuilder.class);
         }
 
         public final boolean getIsSetGuide() {
@@ -1213,47 +1213,47 @@ public final class LoginProtos {
         }
 
         @Override
-        public final void writeTo(com.google.protobuf.CodedOutputStream output)
+        public final void writeTo(com.google.MOFzx.eUSR output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, loginStatusValue);
+                output.G23w7i(1, loginStatusValue);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.writeInt64(2, uid);
+                output.MOFzx(2, uid);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.writeBytes(3, getServiceTokenBytes());
+                output.MOFzx(3, getServiceTokenBytes());
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.writeBytes(4, getPassTokenBytes());
+                output.MOFzx(4, getPassTokenBytes());
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, getUuidBytes());
+                output.MOFzx(5, getUuidBytes());
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                output.writeBytes(6, getSecurityKeyBytes());
+                output.MOFzx(6, getSecurityKeyBytes());
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                output.writeBytes(7, getNicknameBytes());
+                output.MOFzx(7, getNicknameBytes());
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                output.writeInt32(8, loginStatus);
+                output.G23w7i(8, loginStatus);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                output.writeInt32(9, hasInnerAvatar);
+                output.G23w7i(9, hasInnerAvatar);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                output.writeBool(10, isSetGuideFlag);
+                output.MOFzx(10, isSetGuideFlag);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                output.writeBool(11, hasInnerNickname);
+                output.MOFzx(11, hasInnerNickname);
             }
             if (((bitField0 & 0x00000800) == 0x00000800)) {
-                output.writeBool(12, hasInnerSex);
+                output.MOFzx(12, hasInnerSex);
             }
             if (((bitField0 & 0x00001000) == 0x00001000)) {
-                output.writeBool(13, isSetGuide);
+                output.MOFzx(13, isSetGuide);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1267,12 +1267,12 @@ public final class LoginProtos {
         }
 
         @Override
-        public final com.google.protobuf.Message getDefaultInstanceForType() {
+        public final com.google.MOFzx.MX getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         public static final class SessionInfoBuilder
-                extends com.google.protobuf.GeneratedMessage.Builder
+                extends com.google.MOFzx.fm62.MOFzx_2
                 implements SessionInfoOrBuilder {
             private int bitField0;
 
@@ -1307,7 +1307,7 @@ public final class LoginProtos {
             }
 
             private SessionInfoBuilder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                    com.google.MOFzx.fm62.tdEQ_2 parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1317,7 +1317,7 @@ public final class LoginProtos {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage
+                if (com.google.MOFzx.fm62
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -1342,7 +1342,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.protobuf.Message getDefaultInstanceForType() {
+            public final com.google.MOFzx.MX getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -1393,7 +1393,7 @@ public final class LoginProtos {
             }
 
             @Override
-            public final SessionInfoBuilder mergeFrom(com.google.protobuf.Message other) {
+            public final SessionInfoBuilder mergeFrom(com.google.MOFzx.MX other) {
                 if (other instanceof SessionInfo) {
                     return mergeFrom((SessionInfo) other);
                 } else {
@@ -1403,21 +1403,21 @@ public final class LoginProtos {
             }
 
             @Override
-            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
                 return LoginProtos.sessionInfoDescriptor;
             }
 
             @Override
             public final SessionInfoBuilder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    com.google.MOFzx.Qqle input,
+                    com.google.MOFzx.K extensionRegistry)
                     throws java.io.IOException {
                 SessionInfo parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.google.MOFzx.r e) {
                     parsedMessage =
-                            (SessionInfo) e.getUnfinishedMessage();
+                            (SessionInfo) e.MOFzx();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1585,10 +1585,10 @@ public final class LoginProtos {
             }
 
             @Override
-            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            protected final com.google.MOFzx.fm62.qVR
             internalGetFieldAccessorTable() {
                 return LoginProtos.sessionInfoFields
-                        .ensureFieldAccessorsInitialized(SessionInfo.class, SessionInfoBuilder.class);
+                        .MOFzx(SessionInfo.class, SessionInfoBuilder.class);
             }
 
             public final SessionInfoBuilder setHasInnerNickname(
@@ -1611,30 +1611,30 @@ public final class LoginProtos {
     }
 
     public interface SessionInfoOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
+            extends com.google.MOFzx.feg {
     }
 
-    static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+    static com.google.MOFzx.kLwR.eUSR descriptor;
 
-    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    public static com.google.MOFzx.kLwR.eUSR getDescriptor() {
         return descriptor;
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor authDescriptor;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 authDescriptor;
 
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable authResultFields;
+    private static com.google.MOFzx.fm62.qVR authResultFields;
 
-    private static final com.google.protobuf.Descriptors.Descriptor sessionInfoDescriptor;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 sessionInfoDescriptor;
 
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable sessionInfoFields;
+    private static com.google.MOFzx.fm62.qVR sessionInfoFields;
 
-    private static final com.google.protobuf.Descriptors.Descriptor authResultDescriptor;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 authResultDescriptor;
 
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable midFields;
+    private static com.google.MOFzx.fm62.qVR midFields;
 
-    private static final com.google.protobuf.Descriptors.Descriptor authDescriptorMessage;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 authDescriptorMessage;
 
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable sessionInfoFieldsWithError;
+    private static com.google.MOFzx.fm62.qVR sessionInfoFieldsWithError;
 
     // Builds the file descriptor, then the message descriptors and their field accessor tables.
     static {
@@ -1644,51 +1644,51 @@ public final class LoginProtos {
                 "",
         };
         LoginDescriptorAssigner assigner = new LoginDescriptorAssigner();
-        com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[]{
+        com.google.MOFzx.kLwR.eUSR[] dependencies = new com.google.MOFzx.kLwR.eUSR[]{
         };
-        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        com.google.MOFzx.kLwR.eUSR.MOFzx(
                 descriptorData, dependencies, assigner);
         authDescriptor =
-                getDescriptor().getMessageTypes().get(0);
+                getDescriptor().eUSR().get(0);
         authResultFields = new
-                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                com.google.MOFzx.fm62.qVR(
                 authDescriptor,
                 new String[]{"AccountType", "Code", "Openid", "AccessToken", "ExpiresIn", "RefreshToken", "", "Appid",});
         sessionInfoDescriptor =
-                getDescriptor().getMessageTypes().get(1);
+                getDescriptor().eUSR().get(1);
         sessionInfoFields = new
-                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                com.google.MOFzx.fm62.qVR(
                 sessionInfoDescriptor,
                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headimgurl", "", "LoginStatus", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "IsSetGuide",});
         authResultDescriptor =
-                getDescriptor().getMessageTypes().get(2);
+                getDescriptor().eUSR().get(2);
         midFields = new
-                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                com.google.MOFzx.fm62.qVR(
                 authResultDescriptor,
                 new String[]{"AccountType", "Mid", "Miservicetoken"});
         authDescriptorMessage =
-                getDescriptor().getMessageTypes().get(3);
+                getDescriptor().eUSR().get(3);
         sessionInfoFieldsWithError = new
-                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                com.google.MOFzx.fm62.qVR(
                 authDescriptorMessage,
                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headimgurl", "", "LoginStatus", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "IsSetGuide", "ErrMsg",});
     }
 
 
-    static final class AuthResultParser extends com.google.protobuf.AbstractParser<AuthResult> {
+    static final class AuthResultParser extends com.google.MOFzx.Z<AuthResult> {
         @Override
-        public AuthResult parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        public AuthResult parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
             return new AuthResult(input, extensionRegistry);
         }
     }
 
-    static final class SessionInfoParser extends com.google.protobuf.AbstractParser<SessionInfo> {
+    static final class SessionInfoParser extends com.google.MOFzx.Z<SessionInfo> {
         @Override
-        public SessionInfo parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        public SessionInfo parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
             return new SessionInfo(input, extensionRegistry);
         }
     }

@@ -1,14 +1,14 @@
 package org.example.messages;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
+import com.google.MOFzx.K;
+import com.google.MOFzx.kLwR;
 
 /**
  * Keeps NetLogOuterClass' built file descriptor. Returning null means no extensions are registered.
  */
-final class NetLogDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
+final class NetLogDescriptorAssigner implements kLwR.eUSR.InternalDescriptorAssigner {
     @Override
-    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+    public K assignDescriptors(kLwR.eUSR root) {
         NetLogOuterClass.descriptor = root;
         return null;
     }

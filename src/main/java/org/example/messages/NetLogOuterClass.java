@@ -8,85 +8,85 @@ import java.util.Objects;
 
 public final class NetLogOuterClass {
 
-    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    public static com.google.MOFzx.kLwR.eUSR getDescriptor() {
         return descriptor;
     }
 
-    static com.google.protobuf.Descriptors.FileDescriptor descriptor;
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Request_descriptor;
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Request_fieldAccessorTable;
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Header_descriptor;
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Header_fieldAccessorTable;
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Response_descriptor;
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Response_fieldAccessorTable;
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_AccessLog_descriptor;
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable;
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_NetLogOuterClass_Status_descriptor;
-    private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_NetLogOuterClass_Status_fieldAccessorTable;
+    static com.google.MOFzx.kLwR.eUSR descriptor;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Request_descriptor;
+    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Request_fieldAccessorTable;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Header_descriptor;
+    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Header_fieldAccessorTable;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Response_descriptor;
+    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Response_fieldAccessorTable;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_AccessLog_descriptor;
+    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable;
+    private static final com.google.MOFzx.kLwR.MOFzx_2 internal_static_NetLogOuterClass_Status_descriptor;
+    private static com.google.MOFzx.fm62.qVR internal_static_NetLogOuterClass_Status_fieldAccessorTable;
 
     static {
         String[] descriptorData = {"",
                 ""};
         NetLogDescriptorAssigner assigner = new NetLogDescriptorAssigner();
-        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
-        internal_static_NetLogOuterClass_Request_descriptor = getDescriptor().getMessageTypes().get(0);
+        com.google.MOFzx.kLwR.eUSR.MOFzx(descriptorData, new com.google.MOFzx.kLwR.eUSR[0], assigner);
+        internal_static_NetLogOuterClass_Request_descriptor = getDescriptor().eUSR().get(0);
         String[] requestFields = {"Method", "Url", "Headers", "Params", "Protocol", "ByteArrayEntity"};
-        internal_static_NetLogOuterClass_Request_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Request_descriptor, requestFields);
-        internal_static_NetLogOuterClass_Header_descriptor = getDescriptor().getMessageTypes().get(1);
+        internal_static_NetLogOuterClass_Request_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Request_descriptor, requestFields);
+        internal_static_NetLogOuterClass_Header_descriptor = getDescriptor().eUSR().get(1);
         String[] headerFields = {"Name", "Value"};
-        internal_static_NetLogOuterClass_Header_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Header_descriptor, headerFields);
-        internal_static_NetLogOuterClass_Response_descriptor = getDescriptor().getMessageTypes().get(2);
+        internal_static_NetLogOuterClass_Header_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Header_descriptor, headerFields);
+        internal_static_NetLogOuterClass_Response_descriptor = getDescriptor().eUSR().get(2);
         String[] responseFields = {"Code", "Headers", "Body"};
-        internal_static_NetLogOuterClass_Response_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Response_descriptor, responseFields);
-        internal_static_NetLogOuterClass_AccessLog_descriptor = getDescriptor().getMessageTypes().get(3);
+        internal_static_NetLogOuterClass_Response_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Response_descriptor, responseFields);
+        internal_static_NetLogOuterClass_AccessLog_descriptor = getDescriptor().eUSR().get(3);
         String[] accessLogFields = {"UserId", "Code", "CostTime", "ClientIp", "ServerIp", "RequestInfo", "ResponseInfo"};
-        internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_AccessLog_descriptor, accessLogFields);
-        internal_static_NetLogOuterClass_Status_descriptor = getDescriptor().getMessageTypes().get(4);
+        internal_static_NetLogOuterClass_AccessLog_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_AccessLog_descriptor, accessLogFields);
+        internal_static_NetLogOuterClass_Status_descriptor = getDescriptor().eUSR().get(4);
         String[] statusFields = {"Code"};
-        internal_static_NetLogOuterClass_Status_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_NetLogOuterClass_Status_descriptor, statusFields);
+        internal_static_NetLogOuterClass_Status_fieldAccessorTable = new com.google.MOFzx.fm62.qVR(internal_static_NetLogOuterClass_Status_descriptor, statusFields);
     }
 
-    public interface RequestOrBuilder extends com.google.protobuf.MessageOrBuilder {}
-    public interface HeaderOrBuilder extends com.google.protobuf.MessageOrBuilder {}
-    public interface ResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {}
+    public interface RequestOrBuilder extends com.google.MOFzx.feg {}
+    public interface HeaderOrBuilder extends com.google.MOFzx.feg {}
+    public interface ResponseOrBuilder extends com.google.MOFzx.feg {}
 
-    public static final class Request extends com.google.protobuf.GeneratedMessage implements NetLogOuterClass.RequestOrBuilder {
+    public static final class Request extends com.google.MOFzx.fm62 implements NetLogOuterClass.RequestOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static com.google.protobuf.Parser<Request> PARSER = new RequestParser();
+        public static com.google.MOFzx.Z<Request> PARSER = new RequestParser();
         private static final Request DEFAULT_INSTANCE = new Request(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSize = -1;
         private int bitField0;
-        private com.google.protobuf.ByteString byteArrayEntity;
+        private com.google.MOFzx.Wop byteArrayEntity;
         private int protocol;
         private List<Header> params;
         private List<Header> headers;
         private Object url;
         private int method;
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        private final com.google.MOFzx.GEi unknownFields;
 
         static {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Request(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        private Request(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
             try {
                 initFields();
-                com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+                com.google.MOFzx.GEi.MOFzx_2 unknownFieldsBuilder = com.google.MOFzx.GEi.MOFzx();
                 int done = 0;
                 int mutableBits = 0;
                 while (done == 0) {
                     try {
                         try {
-                            int tag = input.readTag();
+                            int tag = input.MOFzx();
                             if (tag != 0) {
                                 if (tag == 8) {
                                     bitField0 |= 1;
-                                    method = input.readInt32();
+                                    method = input.M4p();
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    com.google.protobuf.ByteString bytes = input.readBytes();
+                                    com.google.MOFzx.Wop bytes = input.K();
                                     bitField0 |= 2;
                                     url = bytes;
                                     continue;
@@ -96,7 +96,7 @@ public final class NetLogOuterClass {
                                         headers = new ArrayList<>();
                                         mutableBits |= 4;
                                     }
-                                    headers.add(input.readMessage(Header.PARSER, extensionRegistry));
+                                    headers.add(input.MOFzx(Header.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (tag == 34) {
@@ -104,17 +104,17 @@ public final class NetLogOuterClass {
                                         params = new ArrayList<>();
                                         mutableBits |= 8;
                                     }
-                                    params.add(input.readMessage(Header.PARSER, extensionRegistry));
+                                    params.add(input.MOFzx(Header.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (tag == 40) {
                                     bitField0 |= 4;
-                                    protocol = input.readInt32();
+                                    protocol = input.M4p();
                                     continue;
                                 }
                                 if (tag == 50) {
                                     bitField0 |= 8;
-                                    byteArrayEntity = input.readBytes();
+                                    byteArrayEntity = input.K();
                                     continue;
                                 }
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -122,10 +122,10 @@ public final class NetLogOuterClass {
                                 }
                             }
                             done = 1;
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                            throw e.setUnfinishedMessage(this);
+                        } catch (com.google.MOFzx.r e) {
+                            throw e.MOFzx(this);
                         } catch (IOException e) {
-                            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                            throw new com.google.MOFzx.r(e.getMessage()).MOFzx(this);
                         }
                     } catch (Throwable e) {
                         if ((mutableBits & 4) == 4) {
@@ -134,7 +134,7 @@ public final class NetLogOuterClass {
                         if ((mutableBits & 8) == 8) {
                             params = Collections.unmodifiableList(params);
                         }
-                        unknownFields = unknownFieldsBuilder.build();
+                        unknownFields = unknownFieldsBuilder.MOFzx();
                         makeExtensionsImmutable();
                         throw e;
                     }
@@ -145,20 +145,20 @@ public final class NetLogOuterClass {
                 if ((mutableBits & 8) == 8) {
                     params = Collections.unmodifiableList(params);
                 }
-                unknownFields = unknownFieldsBuilder.build();
+                unknownFields = unknownFieldsBuilder.MOFzx();
                 makeExtensionsImmutable();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
 
-        private Request(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        private Request(com.google.MOFzx.fm62.MOFzx_2<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
         private Request(boolean noInit) {
-            unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+            unknownFields = com.google.MOFzx.GEi.tdEQ();
         }
 
         public static Builder newBuilder() {
@@ -179,7 +179,7 @@ public final class NetLogOuterClass {
             headers = Collections.emptyList();
             params = Collections.emptyList();
             protocol = 0;
-            byteArrayEntity = com.google.protobuf.ByteString.EMPTY;
+            byteArrayEntity = com.google.MOFzx.Wop.MOFzx;
         }
 
         public final int getProtocol() {
@@ -194,7 +194,7 @@ public final class NetLogOuterClass {
             return newBuilder();
         }
 
-        protected final Builder createBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        protected final Builder createBuilder(com.google.MOFzx.fm62.tdEQ_2 parent) {
             return new Builder(parent);
         }
 
@@ -206,14 +206,14 @@ public final class NetLogOuterClass {
             return method;
         }
 
-        public final com.google.protobuf.ByteString getUrlBytes() {
+        public final com.google.MOFzx.Wop getUrlBytes() {
             Object ref = url;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
                 url = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.MOFzx.Wop) ref;
         }
 
         public final boolean hasUrl() {
@@ -224,7 +224,7 @@ public final class NetLogOuterClass {
             return headers.size();
         }
 
-        public final com.google.protobuf.ByteString getByteArrayEntity() {
+        public final com.google.MOFzx.Wop getByteArrayEntity() {
             return byteArrayEntity;
         }
 
@@ -233,12 +233,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message getDefaultInstanceForType() {
+        public final com.google.MOFzx.MX getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         @Override
-        public final com.google.protobuf.Parser<Request> getParserForType() {
+        public final com.google.MOFzx.Z<Request> getParserForType() {
             return PARSER;
         }
 
@@ -250,24 +250,24 @@ public final class NetLogOuterClass {
             }
             int total;
             if ((bitField0 & 1) == 1) {
-                total = com.google.protobuf.CodedOutputStream.computeInt32Size(1, method);
+                total = com.google.MOFzx.eUSR.qVR(1, method);
             } else {
                 total = 0;
             }
             if ((bitField0 & 2) == 2) {
-                total += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getUrlBytes());
+                total += com.google.MOFzx.eUSR.G23w7i(2, getUrlBytes());
             }
             for (int i = 0; i < headers.size(); i++) {
-                total += com.google.protobuf.CodedOutputStream.computeMessageSize(3, headers.get(i));
+                total += com.google.MOFzx.eUSR.Wop(3, headers.get(i));
             }
             for (int i = 0; i < params.size(); i++) {
-                total += com.google.protobuf.CodedOutputStream.computeMessageSize(4, params.get(i));
+                total += com.google.MOFzx.eUSR.Wop(4, params.get(i));
             }
             if ((bitField0 & 4) == 4) {
-                total += com.google.protobuf.CodedOutputStream.computeInt32Size(5, protocol);
+                total += com.google.MOFzx.eUSR.qVR(5, protocol);
             }
             if ((bitField0 & 8) == 8) {
-                total += com.google.protobuf.CodedOutputStream.computeBytesSize(6, byteArrayEntity);
+                total += com.google.MOFzx.eUSR.G23w7i(6, byteArrayEntity);
             }
             total += getUnknownFields().getSerializedSize();
             memoizedSize = total;
@@ -275,13 +275,13 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        public final com.google.MOFzx.GEi getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Request.Builder.class);
+        protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
+            return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.MOFzx(Request.class, Request.Builder.class);
         }
 
         @Override
@@ -322,12 +322,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder newBuilderForType() {
+        public final com.google.MOFzx.MX.MOFzx_2 newBuilderForType() {
             return createBuilder();
         }
 
         @Override
-        protected final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        protected final com.google.MOFzx.MX.MOFzx_2 newBuilderForType(com.google.MOFzx.fm62.tdEQ_2 parent) {
             return createBuilder(parent);
         }
 
@@ -344,7 +344,7 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder toBuilder() {
+        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
             return copyToBuilder();
         }
 
@@ -353,30 +353,30 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        protected final Object writeReplace() throws java.io.ObjectStreamException {
+        protected final Object writeReplace() {
             return super.writeReplace();
         }
 
         @Override
-        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        public final void writeTo(com.google.MOFzx.eUSR output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.writeInt32(1, method);
+                output.G23w7i(1, method);
             }
             if ((bitField0 & 2) == 2) {
-                output.writeBytes(2, getUrlBytes());
+                output.MOFzx(2, getUrlBytes());
             }
             for (int i = 0; i < headers.size(); i++) {
-                output.writeMessage(3, headers.get(i));
+                output.tdEQ(3, headers.get(i));
             }
             for (int i = 0; i < params.size(); i++) {
-                output.writeMessage(4, params.get(i));
+                output.tdEQ(4, params.get(i));
             }
             if ((bitField0 & 4) == 4) {
-                output.writeInt32(5, protocol);
+                output.G23w7i(5, protocol);
             }
             if ((bitField0 & 8) == 8) {
-                output.writeBytes(6, byteArrayEntity);
+                output.MOFzx(6, byteArrayEntity);
             }
             getUnknownFields().writeTo(output);
         }
@@ -386,22 +386,22 @@ public final class NetLogOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder implements NetLogOuterClass.RequestOrBuilder {
+        public static final class Builder extends com.google.MOFzx.fm62.MOFzx_2 implements NetLogOuterClass.RequestOrBuilder {
             private int bitField0;
-            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
-            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> paramsBuilder;
+            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
+            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> paramsBuilder;
             private int protocol;
             private int method;
             private Object url = "";
             private List<Header> headers = Collections.emptyList();
             private List<Header> params = Collections.emptyList();
-            private com.google.protobuf.ByteString byteArrayEntity = com.google.protobuf.ByteString.EMPTY;
+            private com.google.MOFzx.Wop byteArrayEntity = com.google.MOFzx.Wop.MOFzx;
 
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            private Builder(com.google.MOFzx.fm62.tdEQ_2 parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -413,17 +413,17 @@ public final class NetLogOuterClass {
                 }
             }
 
-            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
+            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
                 if (headersBuilder == null) {
-                    headersBuilder = new com.google.protobuf.RepeatedFieldBuilder<>(headers, (bitField0 & 4) == 4, getParentForChildren(), isClean());
+                    headersBuilder = new com.google.MOFzx.QpN<>(headers, (bitField0 & 4) == 4, getParentForChildren(), isClean());
                     headers = null;
                 }
                 return headersBuilder;
             }
 
-            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> getParamsFieldBuilder() {
+            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> getParamsFieldBuilder() {
                 if (paramsBuilder == null) {
-                    paramsBuilder = new com.google.protobuf.RepeatedFieldBuilder<>(params, (bitField0 & 8) == 8, getParentForChildren(), isClean());
+                    paramsBuilder = new com.google.MOFzx.QpN<>(params, (bitField0 & 8) == 8, getParentForChildren(), isClean());
                     params = null;
                 }
                 return paramsBuilder;
@@ -452,7 +452,7 @@ public final class NetLogOuterClass {
             }
 
             public final Header getParams(int index) {
-                return paramsBuilder == null ? params.get(index) : paramsBuilder.getMessage(index);
+                return paramsBuilder == null ? params.get(index) : paramsBuilder.MOFzx(index);
             }
 
             @Override
@@ -466,17 +466,17 @@ public final class NetLogOuterClass {
                     headers = Collections.emptyList();
                     bitField0 &= ~4;
                 } else {
-                    headersBuilder.clear();
+                    headersBuilder.Wop();
                 }
                 if (paramsBuilder == null) {
                     params = Collections.emptyList();
                     bitField0 &= ~8;
                 } else {
-                    paramsBuilder.clear();
+                    paramsBuilder.Wop();
                 }
                 protocol = 0;
                 bitField0 &= ~0x10;
-                byteArrayEntity = com.google.protobuf.ByteString.EMPTY;
+                byteArrayEntity = com.google.MOFzx.Wop.MOFzx;
                 bitField0 &= ~0x20;
                 return this;
             }
@@ -489,7 +489,7 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.protobuf.Message other) {
+            public final Builder mergeFrom(com.google.MOFzx.MX other) {
                 if (other instanceof Request) {
                     return mergeFrom((Request) other);
                 }
@@ -498,15 +498,15 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
                 try {
                     Request partial = null;
                     Request parsed;
                     try {
                         try {
                             parsed = Request.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                            partial = (Request) e.getUnfinishedMessage();
+                        } catch (com.google.MOFzx.r e) {
+                            partial = (Request) e.MOFzx();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -524,7 +524,7 @@ public final class NetLogOuterClass {
                 }
             }
 
-            public final Builder setByteArrayEntity(com.google.protobuf.ByteString value) {
+            public final Builder setByteArrayEntity(com.google.MOFzx.Wop value) {
                 Objects.requireNonNull(value);
                 bitField0 |= 0x20;
                 byteArrayEntity = value;
@@ -564,14 +564,14 @@ public final class NetLogOuterClass {
                         onChanged();
                     }
                 } else if (!other.headers.isEmpty()) {
-                    if (headersBuilder.isEmpty()) {
-                        headersBuilder.dispose();
+                    if (headersBuilder.PKNN()) {
+                        headersBuilder.tdEQ();
                         headersBuilder = null;
                         headers = other.headers;
                         bitField0 &= ~4;
                         headersBuilder = Request.alwaysUseFieldBuilders ? getHeadersFieldBuilder() : null;
                     } else {
-                        headersBuilder.addAllMessages(other.headers);
+                        headersBuilder.MOFzx(other.headers);
                     }
                 }
                 if (paramsBuilder == null) {
@@ -586,14 +586,14 @@ public final class NetLogOuterClass {
                         onChanged();
                     }
                 } else if (!other.params.isEmpty()) {
-                    if (paramsBuilder.isEmpty()) {
-                        paramsBuilder.dispose();
+                    if (paramsBuilder.PKNN()) {
+                        paramsBuilder.tdEQ();
                         paramsBuilder = null;
                         params = other.params;
                         bitField0 &= ~8;
                         paramsBuilder = Request.alwaysUseFieldBuilders ? getParamsFieldBuilder() : null;
                     } else {
-                        paramsBuilder.addAllMessages(other.params);
+                        paramsBuilder.MOFzx(other.params);
                     }
                 }
                 if (other.hasProtocol()) {
@@ -613,7 +613,7 @@ public final class NetLogOuterClass {
                     headers.add(value);
                     onChanged();
                 } else {
-                    headersBuilder.addMessage(value);
+                    headersBuilder.MOFzx(value);
                 }
                 return this;
             }
@@ -658,7 +658,7 @@ public final class NetLogOuterClass {
                     }
                     result.headers = headers;
                 } else {
-                    result.headers = headersBuilder.build();
+                    result.headers = headersBuilder.Qqle();
                 }
                 if (paramsBuilder == null) {
                     if ((bitField0 & 8) == 8) {
@@ -667,7 +667,7 @@ public final class NetLogOuterClass {
                     }
                     result.params = params;
                 } else {
-                    result.params = paramsBuilder.build();
+                    result.params = paramsBuilder.Qqle();
                 }
                 if ((from & 0x10) == 0x10) {
                     to |= 4;
@@ -687,18 +687,18 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final com.google.protobuf.Message getDefaultInstanceForType() {
+            public final com.google.MOFzx.MX getDefaultInstanceForType() {
                 return getDefaultMessage();
             }
 
             @Override
-            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
                 return NetLogOuterClass.internal_static_NetLogOuterClass_Request_descriptor;
             }
 
             @Override
-            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Request.Builder.class);
+            protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
+                return NetLogOuterClass.internal_static_NetLogOuterClass_Request_fieldAccessorTable.MOFzx(Request.class, Request.Builder.class);
             }
 
             @Override
@@ -723,11 +723,11 @@ public final class NetLogOuterClass {
             }
 
             public final int getParamsCount() {
-                return paramsBuilder == null ? params.size() : paramsBuilder.getCount();
+                return paramsBuilder == null ? params.size() : paramsBuilder.G23w7i();
             }
 
             public final int getHeadersCount() {
-                return headersBuilder == null ? headers.size() : headersBuilder.getCount();
+                return headersBuilder == null ? headers.size() : headersBuilder.G23w7i();
             }
 
             @Override
@@ -742,13 +742,13 @@ public final class NetLogOuterClass {
                     params.add(value);
                     onChanged();
                 } else {
-                    paramsBuilder.addMessage(value);
+                    paramsBuilder.MOFzx(value);
                 }
                 return this;
             }
 
             public final Header getHeaders(int index) {
-                return headersBuilder == null ? headers.get(index) : headersBuilder.getMessage(index);
+                return headersBuilder == null ? headers.get(index) : headersBuilder.MOFzx(index);
             }
 
             // Rethrows a checked exception without declaring it.
@@ -758,39 +758,39 @@ public final class NetLogOuterClass {
         }
     }
 
-    public static final class Header extends com.google.protobuf.GeneratedMessage implements NetLogOuterClass.HeaderOrBuilder {
+    public static final class Header extends com.google.MOFzx.fm62 implements NetLogOuterClass.HeaderOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static com.google.protobuf.Parser<Header> PARSER = new HeaderParser();
+        public static com.google.MOFzx.Z<Header> PARSER = new HeaderParser();
         private static final Header DEFAULT_INSTANCE = new Header(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSize = -1;
         private int bitField0;
         private Object value;
         private Object name;
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        private final com.google.MOFzx.GEi unknownFields;
 
         static {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Header(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        private Header(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
             try {
                 initFields();
-                com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+                com.google.MOFzx.GEi.MOFzx_2 unknownFieldsBuilder = com.google.MOFzx.GEi.MOFzx();
                 int done = 0;
                 while (done == 0) {
                     try {
                         try {
-                            int tag = input.readTag();
+                            int tag = input.MOFzx();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    com.google.protobuf.ByteString bytes = input.readBytes();
+                                    com.google.MOFzx.Wop bytes = input.K();
                                     bitField0 |= 1;
                                     name = bytes;
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    com.google.protobuf.ByteString bytes = input.readBytes();
+                                    com.google.MOFzx.Wop bytes = input.K();
                                     bitField0 |= 2;
                                     value = bytes;
                                     continue;
@@ -800,31 +800,31 @@ public final class NetLogOuterClass {
                                 }
                             }
                             done = 1;
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                            throw e.setUnfinishedMessage(this);
+                        } catch (com.google.MOFzx.r e) {
+                            throw e.MOFzx(this);
                         } catch (IOException e) {
-                            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                            throw new com.google.MOFzx.r(e.getMessage()).MOFzx(this);
                         }
                     } catch (Throwable e) {
-                        unknownFields = unknownFieldsBuilder.build();
+                        unknownFields = unknownFieldsBuilder.MOFzx();
                         makeExtensionsImmutable();
                         throw e;
                     }
                 }
-                unknownFields = unknownFieldsBuilder.build();
+                unknownFields = unknownFieldsBuilder.MOFzx();
                 makeExtensionsImmutable();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
 
-        private Header(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        private Header(com.google.MOFzx.fm62.MOFzx_2<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
         private Header(boolean noInit) {
-            unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+            unknownFields = com.google.MOFzx.GEi.tdEQ();
         }
 
         public static Builder newBuilder(Header prototype) {
@@ -848,28 +848,28 @@ public final class NetLogOuterClass {
             return (bitField0 & 1) == 1;
         }
 
-        protected final Builder createBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        protected final Builder createBuilder(com.google.MOFzx.fm62.tdEQ_2 parent) {
             return new Builder(parent);
         }
 
-        public final com.google.protobuf.ByteString getNameBytes() {
+        public final com.google.MOFzx.Wop getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
                 name = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.MOFzx.Wop) ref;
         }
 
-        public final com.google.protobuf.ByteString getValueBytes() {
+        public final com.google.MOFzx.Wop getValueBytes() {
             Object ref = value;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
                 value = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.MOFzx.Wop) ref;
         }
 
         public final boolean hasValue() {
@@ -877,12 +877,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message getDefaultInstanceForType() {
+        public final com.google.MOFzx.MX getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         @Override
-        public final com.google.protobuf.Parser<Header> getParserForType() {
+        public final com.google.MOFzx.Z<Header> getParserForType() {
             return PARSER;
         }
 
@@ -894,10 +894,10 @@ public final class NetLogOuterClass {
             }
             int total = 0;
             if ((bitField0 & 1) == 1) {
-                total = com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
+                total = com.google.MOFzx.eUSR.G23w7i(1, getNameBytes());
             }
             if ((bitField0 & 2) == 2) {
-                total += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getValueBytes());
+                total += com.google.MOFzx.eUSR.G23w7i(2, getValueBytes());
             }
             total += getUnknownFields().getSerializedSize();
             memoizedSize = total;
@@ -905,13 +905,13 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        public final com.google.MOFzx.GEi getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Header.Builder.class);
+        protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
+            return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.MOFzx(Header.class, Header.Builder.class);
         }
 
         @Override
@@ -940,12 +940,12 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder newBuilderForType() {
+        public final com.google.MOFzx.MX.MOFzx_2 newBuilderForType() {
             return createBuilder();
         }
 
         @Override
-        protected final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        protected final com.google.MOFzx.MX.MOFzx_2 newBuilderForType(com.google.MOFzx.fm62.tdEQ_2 parent) {
             return createBuilder(parent);
         }
 
@@ -958,23 +958,23 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder toBuilder() {
+        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
             return copyToBuilder();
         }
 
         @Override
-        protected final Object writeReplace() throws java.io.ObjectStreamException {
+        protected final Object writeReplace() {
             return super.writeReplace();
         }
 
         @Override
-        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        public final void writeTo(com.google.MOFzx.eUSR output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.writeBytes(1, getNameBytes());
+                output.MOFzx(1, getNameBytes());
             }
             if ((bitField0 & 2) == 2) {
-                output.writeBytes(2, getValueBytes());
+                output.MOFzx(2, getValueBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -984,7 +984,7 @@ public final class NetLogOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder implements NetLogOuterClass.HeaderOrBuilder {
+        public static final class Builder extends com.google.MOFzx.fm62.MOFzx_2 implements NetLogOuterClass.HeaderOrBuilder {
             private int bitField0;
             private Object name = "";
             private Object value = "";
@@ -993,7 +993,7 @@ public final class NetLogOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            private Builder(com.google.MOFzx.fm62.tdEQ_2 parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1020,7 +1020,7 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.protobuf.Message other) {
+            public final Builder mergeFrom(com.google.MOFzx.MX other) {
                 if (other instanceof Header) {
                     return mergeFrom((Header) other);
                 }
@@ -1029,15 +1029,15 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
                 try {
                     Header partial = null;
                     Header parsed;
                     try {
                         try {
                             parsed = Header.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                            partial = (Header) e.getUnfinishedMessage();
+                        } catch (com.google.MOFzx.r e) {
+                            partial = (Header) e.MOFzx();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -1117,18 +1117,18 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final com.google.protobuf.Message getDefaultInstanceForType() {
+            public final com.google.MOFzx.MX getDefaultInstanceForType() {
                 return getDefaultMessage();
             }
 
             @Override
-            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
                 return NetLogOuterClass.internal_static_NetLogOuterClass_Header_descriptor;
             }
 
             @Override
-            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Header.Builder.class);
+            protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
+                return NetLogOuterClass.internal_static_NetLogOuterClass_Header_fieldAccessorTable.MOFzx(Header.class, Header.Builder.class);
             }
 
             @Override
@@ -1162,9 +1162,9 @@ public final class NetLogOuterClass {
         }
     }
 
-    public static final class Response extends com.google.protobuf.GeneratedMessage implements NetLogOuterClass.ResponseOrBuilder {
+    public static final class Response extends com.google.MOFzx.fm62 implements NetLogOuterClass.ResponseOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static com.google.protobuf.Parser<Response> PARSER = new ResponseParser();
+        public static com.google.MOFzx.Z<Response> PARSER = new ResponseParser();
         private static final Response DEFAULT_INSTANCE = new Response(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSize = -1;
@@ -1172,26 +1172,26 @@ public final class NetLogOuterClass {
         private Object body;
         private List<Header> headers;
         private int code;
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        private final com.google.MOFzx.GEi unknownFields;
 
         static {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Response(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        private Response(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
             try {
                 initFields();
-                com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+                com.google.MOFzx.GEi.MOFzx_2 unknownFieldsBuilder = com.google.MOFzx.GEi.MOFzx();
                 int done = 0;
                 int mutableBits = 0;
                 while (done == 0) {
                     try {
                         try {
-                            int tag = input.readTag();
+                            int tag = input.MOFzx();
                             if (tag != 0) {
                                 if (tag == 8) {
                                     bitField0 |= 1;
-                                    code = input.readUInt32();
+                                    code = input.eUSR();
                                     continue;
                                 }
                                 if (tag == 18) {
@@ -1199,11 +1199,11 @@ public final class NetLogOuterClass {
                                         headers = new ArrayList<>();
                                         mutableBits |= 2;
                                     }
-                                    headers.add(input.readMessage(Header.PARSER, extensionRegistry));
+                                    headers.add(input.MOFzx(Header.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (tag == 26) {
-                                    com.google.protobuf.ByteString bytes = input.readBytes();
+                                    com.google.MOFzx.Wop bytes = input.K();
                                     bitField0 |= 2;
                                     body = bytes;
                                     continue;
@@ -1213,16 +1213,16 @@ public final class NetLogOuterClass {
                                 }
                             }
                             done = 1;
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                            throw e.setUnfinishedMessage(this);
+                        } catch (com.google.MOFzx.r e) {
+                            throw e.MOFzx(this);
                         } catch (IOException e) {
-                            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                            throw new com.google.MOFzx.r(e.getMessage()).MOFzx(this);
                         }
                     } catch (Throwable e) {
                         if ((mutableBits & 2) == 2) {
                             headers = Collections.unmodifiableList(headers);
                         }
-                        unknownFields = unknownFieldsBuilder.build();
+                        unknownFields = unknownFieldsBuilder.MOFzx();
                         makeExtensionsImmutable();
                         throw e;
                     }
@@ -1230,20 +1230,20 @@ public final class NetLogOuterClass {
                 if ((mutableBits & 2) == 2) {
                     headers = Collections.unmodifiableList(headers);
                 }
-                unknownFields = unknownFieldsBuilder.build();
+                unknownFields = unknownFieldsBuilder.MOFzx();
                 makeExtensionsImmutable();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
 
-        private Response(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        private Response(com.google.MOFzx.fm62.MOFzx_2<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
         private Response(boolean noInit) {
-            unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+            unknownFields = com.google.MOFzx.GEi.tdEQ();
         }
 
         private void initFields() {
@@ -1260,7 +1260,7 @@ public final class NetLogOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        public static Response parseFrom(byte[] data) throws com.google.MOFzx.r {
             return PARSER.parseFrom(data);
         }
 
@@ -1280,7 +1280,7 @@ public final class NetLogOuterClass {
             return headers.get(index);
         }
 
-        protected final Builder createBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        protected final Builder createBuilder(com.google.MOFzx.fm62.tdEQ_2 parent) {
             return new Builder(parent);
         }
 
@@ -1301,21 +1301,21 @@ public final class NetLogOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
-            String text = bytes.toStringUtf8();
-            if (bytes.isValidUtf8()) {
+            com.google.MOFzx.Wop bytes = (com.google.MOFzx.Wop) ref;
+            String text = bytes.Qqle();
+            if (bytes.eUSR()) {
                 body = text;
             }
             return text;
         }
 
         @Override
-        public final com.google.protobuf.Message getDefaultInstanceForType() {
+        public final com.google.MOFzx.MX getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
         @Override
-        public final com.google.protobuf.Parser<Response> getParserForType() {
+        public final com.google.MOFzx.Z<Response> getParserForType() {
             return PARSER;
         }
 
@@ -1327,15 +1327,15 @@ public final class NetLogOuterClass {
             }
             int total;
             if ((bitField0 & 1) == 1) {
-                total = com.google.protobuf.CodedOutputStream.computeUInt32Size(1, code);
+                total = com.google.MOFzx.eUSR.Qqle(1, code);
             } else {
                 total = 0;
             }
             for (int i = 0; i < headers.size(); i++) {
-                total += com.google.protobuf.CodedOutputStream.computeMessageSize(2, headers.get(i));
+                total += com.google.MOFzx.eUSR.Wop(2, headers.get(i));
             }
             if ((bitField0 & 2) == 2) {
-                total += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getBodyBytes());
+                total += com.google.MOFzx.eUSR.G23w7i(3, getBodyBytes());
             }
             total += getUnknownFields().getSerializedSize();
             memoizedSize = total;
@@ -1343,13 +1343,13 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        public final com.google.MOFzx.GEi getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class);
+        protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
+            return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.MOFzx(Response.class, Response.Builder.class);
         }
 
         @Override
@@ -1376,23 +1376,23 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder newBuilderForType() {
+        public final com.google.MOFzx.MX.MOFzx_2 newBuilderForType() {
             return createBuilder();
         }
 
         @Override
-        protected final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        protected final com.google.MOFzx.MX.MOFzx_2 newBuilderForType(com.google.MOFzx.fm62.tdEQ_2 parent) {
             return createBuilder(parent);
         }
 
-        public final com.google.protobuf.ByteString getBodyBytes() {
+        public final com.google.MOFzx.Wop getBodyBytes() {
             Object ref = body;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.MOFzx.Wop bytes = com.google.MOFzx.Wop.MOFzx((String) ref);
                 body = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.MOFzx.Wop) ref;
         }
 
         public final Response getDefaultMessage() {
@@ -1400,7 +1400,7 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        public final com.google.protobuf.Message.Builder toBuilder() {
+        public final com.google.MOFzx.raP5.MOFzx_2 toBuilder() {
             return copyToBuilder();
         }
 
@@ -1409,21 +1409,21 @@ public final class NetLogOuterClass {
         }
 
         @Override
-        protected final Object writeReplace() throws java.io.ObjectStreamException {
+        protected final Object writeReplace() {
             return super.writeReplace();
         }
 
         @Override
-        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        public final void writeTo(com.google.MOFzx.eUSR output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.writeUInt32(1, code);
+                output.MOFzx(1, code);
             }
             for (int i = 0; i < headers.size(); i++) {
-                output.writeMessage(2, headers.get(i));
+                output.tdEQ(2, headers.get(i));
             }
             if ((bitField0 & 2) == 2) {
-                output.writeBytes(3, getBodyBytes());
+                output.MOFzx(3, getBodyBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1433,9 +1433,9 @@ public final class NetLogOuterClass {
             throw (T) thrown;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder implements NetLogOuterClass.ResponseOrBuilder {
+        public static final class Builder extends com.google.MOFzx.fm62.MOFzx_2 implements NetLogOuterClass.ResponseOrBuilder {
             private int bitField0;
-            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
+            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> headersBuilder;
             private int code;
             private List<Header> headers = Collections.emptyList();
             private Object body = "";
@@ -1444,7 +1444,7 @@ public final class NetLogOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            private Builder(com.google.MOFzx.fm62.tdEQ_2 parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1453,9 +1453,9 @@ public final class NetLogOuterClass {
                 return new Builder();
             }
 
-            private com.google.protobuf.RepeatedFieldBuilder<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
+            private com.google.MOFzx.QpN<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
                 if (headersBuilder == null) {
-                    headersBuilder = new com.google.protobuf.RepeatedFieldBuilder<>(headers, (bitField0 & 2) == 2, getParentForChildren(), isClean());
+                    headersBuilder = new com.google.MOFzx.QpN<>(headers, (bitField0 & 2) == 2, getParentForChildren(), isClean());
                     headers = null;
                 }
                 return headersBuilder;
@@ -1487,7 +1487,7 @@ public final class NetLogOuterClass {
                     headers = Collections.emptyList();
                     bitField0 &= ~2;
                 } else {
-                    headersBuilder.clear();
+                    headersBuilder.Wop();
                 }
                 body = "";
                 bitField0 &= ~4;
@@ -1502,7 +1502,7 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.protobuf.Message other) {
+            public final Builder mergeFrom(com.google.MOFzx.MX other) {
                 if (other instanceof Response) {
                     return mergeFrom((Response) other);
                 }
@@ -1511,15 +1511,15 @@ public final class NetLogOuterClass {
             }
 
             @Override
-            public final Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(com.google.MOFzx.Qqle input, com.google.MOFzx.K extensionRegistry) {
                 try {
                     Response partial = null;
                     Response parsed;
                     try {
                         try {
                             parsed = Response.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                            partial = (Response) e.getUnfinishedMessage();
+                        } catch (com.google.MOFzx.r e) {
+                            partial = (Response) e.MOFzx();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -1556,14 +1556,14 @@ public final class NetLogOuterClass {
                         onChanged();
                     }
                 } else if (!other.headers.isEmpty()) {
-                    if (headersBuilder.isEmpty()) {
-                        headersBuilder.dispose();
+                    if (headersBuilder.PKNN()) {
+                        headersBuilder.tdEQ();
                         headersBuilder = null;
                         headers = other.headers;
                         bitField0 &= ~2;
                         headersBuilder = Response.alwaysUseFieldBuilders ? getHeadersFieldBuilder() : null;
                     } else {
-                        headersBuilder.addAllMessages(other.headers);
+                        headersBuilder.MOFzx(other.headers);
                     }
                 }
                 if (other.hasBody()) {
@@ -1605,7 +1605,7 @@ public final class NetLogOuterClass {
                     }
                     list = headers;
                 } else {
-                    list = headersBuilder.build();
+                    list = headersBuilder.Qqle();
                 }
                 result.headers = list;
                 if ((from & 4) == 4) {
@@ -1618,22 +1618,22 @@ public final class NetLogOuterClass {
             }
 
             public final int getHeadersCount() {
-                return headersBuilder == null ? headers.size() : headersBuilder.getCount();
+                return headersBuilder == null ? headers.size() : headersBuilder.G23w7i();
             }
 
             @Override
-            public final com.google.protobuf.Message getDefaultInstanceForType() {
+            public final com.google.MOFzx.MX getDefaultInstanceForType() {
                 return getDefaultMessage();
             }
 
             @Override
-            public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public final com.google.MOFzx.kLwR.MOFzx_2 getDescriptorForType() {
                 return NetLogOuterClass.internal_static_NetLogOuterClass_Response_descriptor;
             }
 
             @Override
-            protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class);
+            protected final com.google.MOFzx.fm62.qVR internalGetFieldAccessorTable() {
+                return NetLogOuterClass.internal_static_NetLogOuterClass_Response_fieldAccessorTable.MOFzx(Response.class, Response.Builder.class);
             }
 
             @Override
@@ -1650,7 +1650,7 @@ public final class NetLogOuterClass {
             }
 
             public final Header getHeaders(int index) {
-                return headersBuilder == null ? headers.get(index) : headersBuilder.getMessage(index);
+                return headersBuilder == null ? headers.get(index) : headersBuilder.MOFzx(index);
             }
 
             @Override
@@ -1665,29 +1665,29 @@ public final class NetLogOuterClass {
         }
     }
 
-    static final class RequestParser extends com.google.protobuf.AbstractParser<Request> {
+    static final class RequestParser extends com.google.MOFzx.Z<Request> {
         @Override
-        public Request parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        public Request parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
             return new Request(input, extensionRegistry);
         }
     }
 
-    static final class HeaderParser extends com.google.protobuf.AbstractParser<Header> {
+    static final class HeaderParser extends com.google.MOFzx.Z<Header> {
         @Override
-        public Header parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        public Header parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
             return new Header(input, extensionRegistry);
         }
     }
 
-    static final class ResponseParser extends com.google.protobuf.AbstractParser<Response> {
+    static final class ResponseParser extends com.google.MOFzx.Z<Response> {
         @Override
-        public Response parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        public Response parsePartialFrom(com.google.MOFzx.Qqle input,
+                                       com.google.MOFzx.K extensionRegistry)
+                throws com.google.MOFzx.r {
             return new Response(input, extensionRegistry);
         }
     }

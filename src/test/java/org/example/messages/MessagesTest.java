@@ -3,14 +3,15 @@ package org.example.messages;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.MOFzx.Wop;
+import com.google.MOFzx.r;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.WireFormat;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -36,9 +37,9 @@ public class MessagesTest {
     AuthResult parsed = AuthResult.PARSER.parseFrom(authResult().toByteArray());
 
     assertEquals(3, parsed.getAccountTypeValue());
-    assertEquals("c0de", parsed.getCodeBytes().toStringUtf8());
-    assertEquals("open", parsed.getOpenidBytes().toStringUtf8());
-    assertEquals("token", parsed.getAccessTokenBytes().toStringUtf8());
+    assertEquals("c0de", parsed.getCodeBytes().Qqle());
+    assertEquals("open", parsed.getOpenidBytes().Qqle());
+    assertEquals("token", parsed.getAccessTokenBytes().Qqle());
     assertEquals(7200, parsed.getExpiresIn());
     assertTrue(parsed.getFlag());
     assertEquals(-5, parsed.getAppid());
@@ -92,19 +93,19 @@ public class MessagesTest {
     Request request = Request.newBuilder().setMethod(1).setUrl("http://localhost/log")
         .addHeaders(header("Accept", "*/*")).addHeaders(header("Host", "localhost"))
         .addParams(header("uid", "42")).setProtocol(2)
-        .setByteArrayEntity(ByteString.copyFromUtf8("entity")).build();
+        .setByteArrayEntity(Wop.MOFzx("entity")).build();
 
     Request parsed = Request.PARSER.parseFrom(request.toByteArray());
 
     assertEquals(1, parsed.getMethod());
-    assertEquals("http://localhost/log", parsed.getUrlBytes().toStringUtf8());
+    assertEquals("http://localhost/log", parsed.getUrlBytes().Qqle());
     assertEquals(2, parsed.getHeadersCount());
-    assertEquals("Host", parsed.getHeaders(1).getNameBytes().toStringUtf8());
-    assertEquals("localhost", parsed.getHeaders(1).getValueBytes().toStringUtf8());
+    assertEquals("Host", parsed.getHeaders(1).getNameBytes().Qqle());
+    assertEquals("localhost", parsed.getHeaders(1).getValueBytes().Qqle());
     assertEquals(1, parsed.getParamsCount());
-    assertEquals("42", parsed.getParams(0).getValueBytes().toStringUtf8());
+    assertEquals("42", parsed.getParams(0).getValueBytes().Qqle());
     assertEquals(2, parsed.getProtocol());
-    assertEquals("entity", parsed.getByteArrayEntity().toStringUtf8());
+    assertEquals("entity", parsed.getByteArrayEntity().Qqle());
   }
 
   @Test
@@ -121,7 +122,7 @@ public class MessagesTest {
 
     assertEquals(200, response.getCode());
     assertEquals(1, response.getHeadersCount());
-    assertEquals("Content-Type", response.getHeaders(0).getNameBytes().toStringUtf8());
+    assertEquals("Content-Type", response.getHeaders(0).getNameBytes().Qqle());
     assertEquals("ok", response.getBody());
     Response again = Response.parseFrom(response.toByteArray());
     assertArrayEquals(bytes.toByteArray(), again.toByteArray());
@@ -130,18 +131,23 @@ public class MessagesTest {
 
   @Test
   public void requiredFieldUnsetIsRefused() throws Exception {
-    AuthResult.AuthResultBuilder auth = AuthResult.newBuilder().setCode("c0de");
-    assertFalse(auth.isInitialized());
-    // Naming the missing fields goes through the descriptors, whose data is blank here, so the
-    // refusal comes from the outer class' static set-up.
-    assertThrows(LinkageError.class, auth::build);
-    Request.Builder request = Request.newBuilder().setMethod(1).setUrl("u")
-        .addHeaders(Header.newBuilder().setName("n").buildPartial());
-    assertFalse(request.buildPartial().isInitialized());
-    assertThrows(LinkageError.class, request::build);
-    byte[] noStatus = SessionInfo.newBuilder().setUid(1).buildPartial().toByteArray();
-    assertFalse(SessionInfo.PARSER.parsePartialFrom(noStatus).isInitialized());
-    assertThrows(LinkageError.class, () -> SessionInfo.parseFrom(noStatus));
+    try {
+      AuthResult.newBuilder().setCode("c0de").build();
+      fail("built without accountType");
+    } catch (UninitializedMessageException expected) {
+    }
+    try {
+      Request.newBuilder().setMethod(1).setUrl("u")
+          .addHeaders(Header.newBuilder().setName("n").buildPartial())
+          .build();
+      fail("built with a header without its value");
+    } catch (UninitializedMessageException expected) {
+    }
+    try {
+      SessionInfo.parseFrom(SessionInfo.newBuilder().setUid(1).buildPartial().toByteArray());
+      fail("parsed without loginStatusValue");
+    } catch (r expected) {
+    }
   }
 
   @Test
@@ -152,7 +158,7 @@ public class MessagesTest {
     try {
       Request.PARSER.parseFrom(Arrays.copyOf(bytes, bytes.length - 3));
       fail("parsed cut-off bytes");
-    } catch (InvalidProtocolBufferException expected) {
+    } catch (r expected) {
     }
   }
 }
